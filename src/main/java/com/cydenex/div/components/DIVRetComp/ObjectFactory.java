@@ -1,0 +1,76 @@
+package com.cydenex.div.components.DIVRetComp;
+
+public class ObjectFactory extends com.cydenex.div.components.DIVRetComp.impl.runtime.DefaultJAXBContextImpl {
+    /**
+     * These maps are passed to GrammarInfoImpl before the static block fills them, so the block
+     * must keep filling these same instances.
+     */
+    private static java.util.HashMap defaultImplementations = new java.util.HashMap(16, 0.75f);
+    private static java.util.HashMap rootTagMap = new java.util.HashMap();
+    public final static com.cydenex.div.components.DIVRetComp.impl.runtime.GrammarInfo grammarInfo
+        = new com.cydenex.div.components.DIVRetComp.impl.runtime.GrammarInfoImpl(
+            rootTagMap,
+            defaultImplementations,
+            (ObjectFactory.objectFactoryClass==null)?(ObjectFactory.objectFactoryClass=ObjectFactory.class$("com.cydenex.div.components.DIVRetComp.ObjectFactory")):ObjectFactory.objectFactoryClass);
+    /**
+     * Loading this class is tied to ObjectFactory initialization; if it is absent, initialization
+     * fails with NoClassDefFoundError.
+     */
+    public final static java.lang.Class version = (ObjectFactory.jaxbVersionClass==null)?(ObjectFactory.jaxbVersionClass=ObjectFactory.class$("com.cydenex.div.components.DIVRetComp.impl.JAXBVersion")):ObjectFactory.jaxbVersionClass;
+    /**
+     * Cached Class objects; null means the class has not been looked up yet.
+     */
+    static java.lang.Class objectFactoryClass;
+    static java.lang.Class jaxbVersionClass;
+    static java.lang.Class componenteContableClass;
+    static java.lang.Class componenteDIVClass;
+
+    public ObjectFactory() {
+        super(grammarInfo);
+    }
+
+    static {
+        // The key is the interface Class and the value is the implementation class name as a
+        // String.
+        defaultImplementations.put((componenteContableClass==null)?(componenteContableClass=ObjectFactory.class$("com.cydenex.div.components.DIVRetComp.ComponenteContable")):componenteContableClass, "com.cydenex.div.components.DIVRetComp.impl.ComponenteContableImpl");
+        defaultImplementations.put((componenteDIVClass==null)?(componenteDIVClass=ObjectFactory.class$("com.cydenex.div.components.DIVRetComp.ComponenteDIV")):componenteDIVClass, "com.cydenex.div.components.DIVRetComp.impl.ComponenteDIVImpl");
+        // Only componente-contable is a root element; ComponenteDIV has no entry and is not looked
+        // up by tag.
+        rootTagMap.put(new javax.xml.namespace.QName("http://cydenex.com/div","componente-contable"),(componenteContableClass==null)?(componenteContableClass=ObjectFactory.class$("com.cydenex.div.components.DIVRetComp.ComponenteContable")):componenteContableClass);
+    }
+
+    public java.lang.Object newInstance(java.lang.Class arg0) throws javax.xml.bind.JAXBException {
+        return super.newInstance(arg0);
+    }
+
+    public java.lang.Object getProperty(java.lang.String arg0) throws javax.xml.bind.PropertyException {
+        return super.getProperty(arg0);
+    }
+
+    public void setProperty(java.lang.String arg0, java.lang.Object arg1) throws javax.xml.bind.PropertyException {
+        super.setProperty(arg0, arg1);
+    }
+
+    public com.cydenex.div.components.DIVRetComp.ComponenteContable createComponenteContable()
+        throws javax.xml.bind.JAXBException
+    {
+        return new com.cydenex.div.components.DIVRetComp.impl.ComponenteContableImpl();
+    }
+
+    public com.cydenex.div.components.DIVRetComp.ComponenteDIV createComponenteDIV()
+        throws javax.xml.bind.JAXBException
+    {
+        return new com.cydenex.div.components.DIVRetComp.impl.ComponenteDIVImpl();
+    }
+
+    /**
+     * @see java.lang.Class#forName(java.lang.String)
+     */
+    static java.lang.Class class$(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}
