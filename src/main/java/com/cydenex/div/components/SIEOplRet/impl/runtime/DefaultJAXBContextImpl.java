@@ -1,5 +1,8 @@
 package com.cydenex.div.components.SIEOplRet.impl.runtime;
 
+import com.sun.xml.bind.DatatypeConverterImpl;
+
+import javax.xml.bind.DatatypeConverter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
@@ -15,6 +18,11 @@ import javax.xml.bind.Validator;
 public class DefaultJAXBContextImpl extends JAXBContext
 {
     private final GrammarInfo gi;
+
+    static {
+        // the converter that DatatypeConverter's print and parse methods hand on to
+        DatatypeConverter.setDatatypeConverter(DatatypeConverterImpl.theInstance);
+    }
 
     public DefaultJAXBContextImpl( GrammarInfo gi ) {
         this.gi = gi;

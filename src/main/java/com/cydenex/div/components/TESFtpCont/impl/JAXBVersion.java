@@ -1,0 +1,7 @@
+package com.cydenex.div.components.TESFtpCont.impl;
+
+public class JAXBVersion {
+
+    public final static String version = "1.0.5";
+
+}
