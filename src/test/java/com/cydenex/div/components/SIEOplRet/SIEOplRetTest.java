@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.cydenex.div.components.MessageAssert;
 import com.cydenex.div.components.SIEOplRet.impl.ComponenteDIVImpl;
 
 import java.io.ByteArrayInputStream;
@@ -32,7 +33,6 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
-import org.xml.sax.helpers.AttributesImpl;
 import org.xml.sax.helpers.DefaultHandler;
 
 public class SIEOplRetTest {
@@ -160,7 +160,7 @@ public class SIEOplRetTest {
             fail();
         } catch (UnmarshalException expected) {
         }
-        ValidationEventCollector events = collector();
+        ValidationEventCollector events = MessageAssert.collector();
         u.setEventHandler(events);
         assertMessage(u.unmarshal(new InputSource(new StringReader(bad))));
         assertEquals(1, events.getEvents().length);
@@ -169,7 +169,7 @@ public class SIEOplRetTest {
 
     @Test
     public void unexpectedAttributeAndTextAreReported() throws Exception {
-        ValidationEventCollector events = collector();
+        ValidationEventCollector events = MessageAssert.collector();
         Unmarshaller u = new ObjectFactory().createUnmarshaller();
         u.setEventHandler(events);
         assertMessage(u.unmarshal(new InputSource(new StringReader(
@@ -180,28 +180,14 @@ public class SIEOplRetTest {
     @Test
     public void badDateIsAParseConversionEvent() throws Exception {
         Unmarshaller u = new ObjectFactory().createUnmarshaller();
-        ValidationEventCollector events = collector();
+        ValidationEventCollector events = MessageAssert.collector();
         u.setEventHandler(events);
-        // The date element's name is hidden (empty), so no parsed document can hold it: the
-        // events are fed to the unmarshaller handler directly.
-        UnmarshallerHandler h = u.getUnmarshallerHandler();
-        h.startDocument();
-        AttributesImpl atts = new AttributesImpl();
-        atts.addAttribute("", "tipo", "tipo", "CDATA", "RET");
-        h.startElement(NS, "componente-contable", "componente-contable", atts);
-        String[][] fields = {{"usuario", "u"}, {"empresa", "e"}, {"tipo-retrocesion", "t"}, {"sec-hecho", "s"}, {"opcion", "o"}, {"", "2026-99-x"}};
-        for (int i = 0; i < fields.length; i++) {
-            h.startElement(NS, fields[i][0], fields[i][0], new AttributesImpl());
-            h.characters(fields[i][1].toCharArray(), 0, fields[i][1].length());
-            h.endElement(NS, fields[i][0], fields[i][0]);
-        }
-        h.endElement(NS, "componente-contable", "componente-contable");
-        h.endDocument();
-        ComponenteContable c = (ComponenteContable) h.getResult();
-        assertEquals("o", c.getOpcion());
+        ComponenteContable c = (ComponenteContable) MessageAssert.read(u, MESSAGE.replace("</opcion>", "</opcion>\n  <_>2026-99-x</_>"));
+        assertMessage(c);
         assertEquals(null, c.getFecCont());
         assertEquals(1, events.getEvents().length);
         assertTrue(events.getEvents()[0] instanceof ParseConversionEvent);
+        assertEquals(9, events.getEvents()[0].getLocator().getLineNumber());
     }
 
     @Test
@@ -226,15 +212,5 @@ public class SIEOplRetTest {
         assertNotNull(seen[0]);
         assertEquals("Usuario", ((com.sun.xml.bind.ValidationEventLocatorEx) seen[0].getLocator()).getFieldName());
         assertTrue(seen[0].getLocator().getObject() == c);
-    }
-
-    /** Collects the events and lets unmarshalling go on. */
-    static ValidationEventCollector collector() {
-        return new ValidationEventCollector() {
-            public boolean handleEvent(ValidationEvent event) {
-                super.handleEvent(event);
-                return true;
-            }
-        };
     }
 }
