@@ -71,6 +71,9 @@ public class XMLSerializer
         attributes.clear();
     }
 
+    /**
+     * The declarations go out with the start tag, at endAttributes.
+     */
     public void endNamespaceDecls() {
     }
 
