@@ -147,6 +147,24 @@ public class SIEOplRetTest {
     }
 
     @Test
+    public void schemaLocationsAreWrittenOnTheRootAlone() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        Marshaller m = factory.createMarshaller();
+        m.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, NS + " div.xsd");
+        m.setProperty(Marshaller.JAXB_NO_NAMESPACE_SCHEMA_LOCATION, "div.xsd");
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        m.marshal(build(factory), doc);
+        String xsi = "http://www.w3.org/2001/XMLSchema-instance";
+        assertEquals(NS + " div.xsd", doc.getDocumentElement().getAttributeNS(xsi, "schemaLocation"));
+        assertEquals("div.xsd", doc.getDocumentElement().getAttributeNS(xsi, "noNamespaceSchemaLocation"));
+        StringWriter writer = new StringWriter();
+        m.marshal(build(factory), writer);
+        String xml = writer.toString();
+        assertEquals(xml, 2, xml.split("chemaLocation=", -1).length - 1);
+        assertMessage(factory.createUnmarshaller().unmarshal(new InputSource(new StringReader(xml))));
+    }
+
+    @Test
     public void unexpectedElementIsReportedWithItsLineAndStopsTheDefaultHandler() throws Exception {
         String bad = MESSAGE.replace("<empresa>", "<sorpresa/>\n  <empresa>");
         Unmarshaller u = new ObjectFactory().createUnmarshaller();

@@ -17,8 +17,8 @@ import org.xml.sax.SAXException;
 
 /**
  * Writes content trees through an XMLSerializer into the JDK's identity transformer, which
- * delivers them to a stream, a DOM node or a SAX ContentHandler, honouring jaxb.encoding and
- * jaxb.formatted.output.
+ * delivers them to a stream, a DOM node or a SAX ContentHandler, honouring jaxb.encoding,
+ * jaxb.formatted.output, jaxb.schemaLocation and jaxb.noNamespaceSchemaLocation.
  */
 public class MarshallerImpl extends AbstractMarshallerImpl
 {
@@ -45,7 +45,7 @@ public class MarshallerImpl extends AbstractMarshallerImpl
             }
             out.setResult(result);
             out.startDocument();
-            new XMLSerializer(out, getEventHandler(), grammar).serialize(root);
+            new XMLSerializer(out, getEventHandler(), grammar, getSchemaLocation(), getNoNSSchemaLocation()).serialize(root);
             out.endDocument();
         } catch (UnsupportedEncodingException e) {
             throw new MarshalException("unsupported encoding " + encoding, e);

@@ -54,7 +54,7 @@ public class ValidatorImpl implements Validator
             }));
         try {
             verifier.startDocument();
-            new XMLSerializer(verifier, eventHandler, grammar).serialize(root);
+            new XMLSerializer(verifier, eventHandler, grammar, null, null).serialize(root);
             verifier.endDocument();
         } catch (SAXException e) {
             if (e.getException() instanceof JAXBException) {

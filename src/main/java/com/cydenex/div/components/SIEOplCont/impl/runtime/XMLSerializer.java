@@ -22,6 +22,7 @@ import org.xml.sax.helpers.NamespaceSupport;
  * endNamespaceDecls, the attributes (startAttribute, text, endAttribute), endAttributes, the body,
  * endElement. Its start tag goes out at endAttributes. A namespace URI is declared where it is
  * first used and stays in scope below: the first one as the default namespace, at the root.
+ * The root element also carries xsi:schemaLocation and xsi:noNamespaceSchemaLocation where given.
  * Errors go to the event handler as ValidationEvents; when it says stop, the SAXException thrown
  * holds a MarshalException.
  */
@@ -30,6 +31,9 @@ public class XMLSerializer
     private final ContentHandler out;
     private final ValidationEventHandler handler;
     private final GrammarInfo grammar;
+    /** the xsi attributes of the root element; null leaves one out. */
+    private final String schemaLocation;
+    private final String noNSSchemaLocation;
     private final NamespaceSupport namespaces = new NamespaceSupport();
     private int prefixCount;
 
@@ -48,10 +52,13 @@ public class XMLSerializer
     /** the content object being written, for the locators of the events. */
     private Object target;
 
-    public XMLSerializer( ContentHandler out, ValidationEventHandler handler, GrammarInfo grammar ) {
+    public XMLSerializer( ContentHandler out, ValidationEventHandler handler, GrammarInfo grammar,
+            String schemaLocation, String noNSSchemaLocation ) {
         this.out = out;
         this.handler = handler;
         this.grammar = grammar;
+        this.schemaLocation = schemaLocation;
+        this.noNSSchemaLocation = noNSSchemaLocation;
     }
 
     /**
@@ -93,11 +100,23 @@ public class XMLSerializer
     }
 
     public void endAttributes() throws SAXException {
+        if (openElements.isEmpty()) {
+            xsiAttribute("schemaLocation", schemaLocation);
+            xsiAttribute("noNamespaceSchemaLocation", noNSSchemaLocation);
+        }
         for (int i = 0; i < declared.size(); i += 2) {
             out.startPrefixMapping((String) declared.get(i), (String) declared.get(i + 1));
         }
         out.startElement(elementUri, elementLocal, elementQName, attributes);
         openElements.add(new Object[] {elementUri, elementLocal, elementQName, declared});
+    }
+
+    private void xsiAttribute( String local, String value ) {
+        if (value != null) {
+            startAttribute("http://www.w3.org/2001/XMLSchema-instance", local);
+            attributeValue.append(value);
+            endAttribute();
+        }
     }
 
     /**
