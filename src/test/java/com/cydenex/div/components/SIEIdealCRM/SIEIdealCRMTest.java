@@ -17,8 +17,8 @@ import javax.xml.bind.util.ValidationEventCollector;
 import org.junit.Test;
 
 /**
- * The root's children are in the namespace http://components.example/div, as ComponenteDIVImpl
- * writes and reads them. Elements with hidden (empty) names, required at the root (_UniOpe), in
+ * The whole message, the root's children included, is in the namespace http://cydenex.com/div.
+ * Elements with hidden (empty) names, required at the root (_UniOpe), in
  * the doc-soporte (_Nif, _FecVenc, _FecCont) and in each operacion (_FecOper, _ImpCont after
  * _ImpDiv), are given as {@code <_>}; the estado before _FecVenc keeps it apart from the hidden
  * datoCab list.
@@ -26,14 +26,14 @@ import org.junit.Test;
 public class SIEIdealCRMTest {
 
     static String message(String fecValor) {
-        return "<componente-contable xmlns='http://cydenex.com/div' xmlns:e='http://components.example/div' tipo='CRM'>\n"
-            + "<e:opcion>A</e:opcion><e:empresa>0100</e:empresa>\n"
-            + "<e:doc-soporte codigo='DS1'><_>B12345678</_><desc-hecho>hecho</desc-hecho>\n"
+        return "<componente-contable xmlns='http://cydenex.com/div' tipo='CRM'>\n"
+            + "<opcion>A</opcion><empresa>0100</empresa>\n"
+            + "<doc-soporte codigo='DS1'><_>B12345678</_><desc-hecho>hecho</desc-hecho>\n"
             + "<fec-valor>" + fecValor + "</fec-valor><mod-infor>M1</mod-infor><estado>P</estado><_>2026-06-01</_><_>2026-04-01</_><cod-pedido>PD1</cod-pedido>"
             + operacion(1) + operacion(2)
             + "<imp-total-cont>300.00</imp-total-cont><divisa moneda='USD'><cambio tipo='1.08'/><imp-total-div>324.00</imp-total-div></divisa>"
-            + "<unidad-div>USD</unidad-div></e:doc-soporte>"
-            + "<e:sistema>SIE</e:sistema><e:usuario>jgarcia</e:usuario><e:_>UO1</e:_><e:uupp-origen>UP1</e:uupp-origen>"
+            + "<unidad-div>USD</unidad-div></doc-soporte>"
+            + "<sistema>SIE</sistema><usuario>jgarcia</usuario><_>UO1</_><uupp-origen>UP1</uupp-origen>"
             + "</componente-contable>";
     }
 
@@ -118,6 +118,7 @@ public class SIEIdealCRMTest {
         StringWriter out = new StringWriter();
         factory.createMarshaller().marshal(c, out);
         String xml = out.toString();
+        assertEquals(xml, 1, xml.split("xmlns", -1).length - 1);
         assertTrue(xml, xml.contains("<divisa moneda=\"USD\"><cambio tipo=\"1.08\"/><imp-total-div>324.00</imp-total-div></divisa>"));
         MessageAssert.assertSameContent("componente-contable", c, MessageAssert.readWritten(u, xml));
     }

@@ -143,7 +143,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
     {
         if(_Opcion != null)
         {
-            context.startElement("http://components.example/div", "opcion");
+            context.startElement("http://cydenex.com/div", "opcion");
             context.endNamespaceDecls();
             context.endAttributes();
             try
@@ -156,7 +156,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
             }
             context.endElement();
         }
-        context.startElement("http://components.example/div", "empresa");
+        context.startElement("http://cydenex.com/div", "empresa");
         context.endNamespaceDecls();
         context.endAttributes();
         try
@@ -168,14 +168,14 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("http://components.example/div", "doc-soporte");
+        context.startElement("http://cydenex.com/div", "doc-soporte");
         context.childAsURIs((JAXBObject)_DocSoporte, "DocSoporte");
         context.endNamespaceDecls();
         context.childAsAttributes((JAXBObject)_DocSoporte, "DocSoporte");
         context.endAttributes();
         context.childAsBody((JAXBObject)_DocSoporte, "DocSoporte");
         context.endElement();
-        context.startElement("http://components.example/div", "sistema");
+        context.startElement("http://cydenex.com/div", "sistema");
         context.endNamespaceDecls();
         context.endAttributes();
         try
@@ -187,7 +187,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("http://components.example/div", "usuario");
+        context.startElement("http://cydenex.com/div", "usuario");
         context.endNamespaceDecls();
         context.endAttributes();
         try
@@ -199,7 +199,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("http://components.example/div", "");
+        context.startElement("http://cydenex.com/div", "");
         context.endNamespaceDecls();
         context.endAttributes();
         try
@@ -211,7 +211,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("http://components.example/div", "uupp-origen");
+        context.startElement("http://cydenex.com/div", "uupp-origen");
         context.endNamespaceDecls();
         context.endAttributes();
         try
@@ -225,7 +225,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
         context.endElement();
         if(_CodLoteFichero != null)
         {
-            context.startElement("http://components.example/div", "cod-lote-fichero");
+            context.startElement("http://cydenex.com/div", "cod-lote-fichero");
             context.endNamespaceDecls();
             context.endAttributes();
             try
@@ -330,7 +330,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                     }
 
                 case 3:
-                    if("opcion" == ___local && "http://components.example/div" == ___uri)
+                    if("opcion" == ___local && "http://cydenex.com/div" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
                         state = 4;
@@ -340,7 +340,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                     continue;
 
                 case 6:
-                    if("empresa" == ___local && "http://components.example/div" == ___uri)
+                    if("empresa" == ___local && "http://cydenex.com/div" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
                         state = 7;
@@ -349,7 +349,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                     break;
 
                 case 9:
-                    if("doc-soporte" == ___local && "http://components.example/div" == ___uri)
+                    if("doc-soporte" == ___local && "http://cydenex.com/div" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 10;
@@ -370,7 +370,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                     }
 
                 case 12:
-                    if("sistema" == ___local && "http://components.example/div" == ___uri)
+                    if("sistema" == ___local && "http://cydenex.com/div" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
                         state = 13;
@@ -379,7 +379,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                     break;
 
                 case 15:
-                    if("usuario" == ___local && "http://components.example/div" == ___uri)
+                    if("usuario" == ___local && "http://cydenex.com/div" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
                         state = 16;
@@ -388,7 +388,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                     break;
 
                 case 18:
-                    if("" == ___local && "http://components.example/div" == ___uri)
+                    if("" == ___local && "http://cydenex.com/div" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
                         state = 19;
@@ -397,7 +397,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                     break;
 
                 case 21:
-                    if("uupp-origen" == ___local && "http://components.example/div" == ___uri)
+                    if("uupp-origen" == ___local && "http://cydenex.com/div" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
                         state = 22;
@@ -406,7 +406,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                     break;
 
                 case 24:
-                    if("cod-lote-fichero" == ___local && "http://components.example/div" == ___uri)
+                    if("cod-lote-fichero" == ___local && "http://cydenex.com/div" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
                         state = 25;
@@ -465,7 +465,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                     continue;
 
                 case 5:
-                    if("opcion" == ___local && "http://components.example/div" == ___uri)
+                    if("opcion" == ___local && "http://cydenex.com/div" == ___uri)
                     {
                         context.popAttributes();
                         state = 6;
@@ -474,7 +474,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                     break;
 
                 case 8:
-                    if("empresa" == ___local && "http://components.example/div" == ___uri)
+                    if("empresa" == ___local && "http://cydenex.com/div" == ___uri)
                     {
                         context.popAttributes();
                         state = 9;
@@ -495,7 +495,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                     }
 
                 case 11:
-                    if("doc-soporte" == ___local && "http://components.example/div" == ___uri)
+                    if("doc-soporte" == ___local && "http://cydenex.com/div" == ___uri)
                     {
                         context.popAttributes();
                         state = 12;
@@ -504,7 +504,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                     break;
 
                 case 14:
-                    if("sistema" == ___local && "http://components.example/div" == ___uri)
+                    if("sistema" == ___local && "http://cydenex.com/div" == ___uri)
                     {
                         context.popAttributes();
                         state = 15;
@@ -513,7 +513,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                     break;
 
                 case 17:
-                    if("usuario" == ___local && "http://components.example/div" == ___uri)
+                    if("usuario" == ___local && "http://cydenex.com/div" == ___uri)
                     {
                         context.popAttributes();
                         state = 18;
@@ -522,7 +522,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                     break;
 
                 case 20:
-                    if("" == ___local && "http://components.example/div" == ___uri)
+                    if("" == ___local && "http://cydenex.com/div" == ___uri)
                     {
                         context.popAttributes();
                         state = 21;
@@ -531,7 +531,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                     break;
 
                 case 23:
-                    if("uupp-origen" == ___local && "http://components.example/div" == ___uri)
+                    if("uupp-origen" == ___local && "http://cydenex.com/div" == ___uri)
                     {
                         context.popAttributes();
                         state = 24;
@@ -544,7 +544,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                     continue;
 
                 case 26:
-                    if("cod-lote-fichero" == ___local && "http://components.example/div" == ___uri)
+                    if("cod-lote-fichero" == ___local && "http://cydenex.com/div" == ___uri)
                     {
                         context.popAttributes();
                         state = 27;
