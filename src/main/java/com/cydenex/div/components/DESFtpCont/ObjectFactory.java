@@ -25,14 +25,6 @@ public class ObjectFactory
     private static HashMap rootTagMap;
     public final static GrammarInfo grammarInfo;
     public final static Class version;
-    static Class objectFactoryClass;
-    static Class jaxbVersionClass;
-    /**
-     * Cached Class objects; the ternaries in the static block look each one up at most once.
-     */
-    static Class componenteContableClass;
-    static Class componenteDIVClass;
-    static Class lineaClass;
 
     public ObjectFactory() {
         super(grammarInfo);
@@ -82,26 +74,14 @@ public class ObjectFactory
         // trigger a rehash.
         defaultImplementations = new HashMap(16, 0.75F);
         rootTagMap = new HashMap();
-        grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ((objectFactoryClass == null)?(objectFactoryClass = classForName("com.cydenex.div.components.DESFtpCont.ObjectFactory")):objectFactoryClass));
-        version = ((jaxbVersionClass == null)?(jaxbVersionClass = classForName("com.cydenex.div.components.DESFtpCont.impl.JAXBVersion")):jaxbVersionClass);
+        grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
+        version = com.cydenex.div.components.DESFtpCont.impl.JAXBVersion.class;
         // Maps each content interface to its implementation class, and the root element to its interface
-        defaultImplementations.put(((componenteContableClass == null)?(componenteContableClass = classForName("com.cydenex.div.components.DESFtpCont.ComponenteContable")):componenteContableClass), "com.cydenex.div.components.DESFtpCont.impl.ComponenteContableImpl");
-        defaultImplementations.put(((componenteDIVClass == null)?(componenteDIVClass = classForName("com.cydenex.div.components.DESFtpCont.ComponenteDIV")):componenteDIVClass), "com.cydenex.div.components.DESFtpCont.impl.ComponenteDIVImpl");
-        defaultImplementations.put(((lineaClass == null)?(lineaClass = classForName("com.cydenex.div.components.DESFtpCont.Linea")):lineaClass), "com.cydenex.div.components.DESFtpCont.impl.LineaImpl");
+        defaultImplementations.put(ComponenteContable.class, "com.cydenex.div.components.DESFtpCont.impl.ComponenteContableImpl");
+        defaultImplementations.put(ComponenteDIV.class, "com.cydenex.div.components.DESFtpCont.impl.ComponenteDIVImpl");
+        defaultImplementations.put(Linea.class, "com.cydenex.div.components.DESFtpCont.impl.LineaImpl");
         // Only this one namespace-qualified tag is registered as a root element.
-        rootTagMap.put(new QName("http://cydenex.com/div", "componente-contable"), ((componenteContableClass == null)?(componenteContableClass = classForName("com.cydenex.div.components.DESFtpCont.ComponenteContable")):componenteContableClass));
-    }
-
-    /**
-     * The static block calls this, so a missing class stops ObjectFactory from initializing, and
-     * later uses then fail with NoClassDefFoundError.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
+        rootTagMap.put(new QName("http://cydenex.com/div", "componente-contable"), ComponenteContable.class);
     }
 
 }

@@ -11,19 +11,8 @@ public class ObjectFactory extends com.cydenex.div.components.DIVRetComp.impl.ru
         = new com.cydenex.div.components.DIVRetComp.impl.runtime.GrammarInfoImpl(
             rootTagMap,
             defaultImplementations,
-            (ObjectFactory.objectFactoryClass==null)?(ObjectFactory.objectFactoryClass=ObjectFactory.class$("com.cydenex.div.components.DIVRetComp.ObjectFactory")):ObjectFactory.objectFactoryClass);
-    /**
-     * Loading this class is tied to ObjectFactory initialization; if it is absent, initialization
-     * fails with NoClassDefFoundError.
-     */
-    public final static java.lang.Class version = (ObjectFactory.jaxbVersionClass==null)?(ObjectFactory.jaxbVersionClass=ObjectFactory.class$("com.cydenex.div.components.DIVRetComp.impl.JAXBVersion")):ObjectFactory.jaxbVersionClass;
-    /**
-     * Cached Class objects; null means the class has not been looked up yet.
-     */
-    static java.lang.Class objectFactoryClass;
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class componenteContableClass;
-    static java.lang.Class componenteDIVClass;
+            ObjectFactory.class);
+    public final static java.lang.Class version = com.cydenex.div.components.DIVRetComp.impl.JAXBVersion.class;
 
     public ObjectFactory() {
         super(grammarInfo);
@@ -32,11 +21,11 @@ public class ObjectFactory extends com.cydenex.div.components.DIVRetComp.impl.ru
     static {
         // The key is the interface Class and the value is the implementation class name as a
         // String.
-        defaultImplementations.put((componenteContableClass==null)?(componenteContableClass=ObjectFactory.class$("com.cydenex.div.components.DIVRetComp.ComponenteContable")):componenteContableClass, "com.cydenex.div.components.DIVRetComp.impl.ComponenteContableImpl");
-        defaultImplementations.put((componenteDIVClass==null)?(componenteDIVClass=ObjectFactory.class$("com.cydenex.div.components.DIVRetComp.ComponenteDIV")):componenteDIVClass, "com.cydenex.div.components.DIVRetComp.impl.ComponenteDIVImpl");
+        defaultImplementations.put(ComponenteContable.class, "com.cydenex.div.components.DIVRetComp.impl.ComponenteContableImpl");
+        defaultImplementations.put(ComponenteDIV.class, "com.cydenex.div.components.DIVRetComp.impl.ComponenteDIVImpl");
         // Only componente-contable is a root element; ComponenteDIV has no entry and is not looked
         // up by tag.
-        rootTagMap.put(new javax.xml.namespace.QName("http://cydenex.com/div","componente-contable"),(componenteContableClass==null)?(componenteContableClass=ObjectFactory.class$("com.cydenex.div.components.DIVRetComp.ComponenteContable")):componenteContableClass);
+        rootTagMap.put(new javax.xml.namespace.QName("http://cydenex.com/div","componente-contable"),ComponenteContable.class);
     }
 
     public java.lang.Object newInstance(java.lang.Class arg0) throws javax.xml.bind.JAXBException {
@@ -63,14 +52,4 @@ public class ObjectFactory extends com.cydenex.div.components.DIVRetComp.impl.ru
         return new com.cydenex.div.components.DIVRetComp.impl.ComponenteDIVImpl();
     }
 
-    /**
-     * @see java.lang.Class#forName(java.lang.String)
-     */
-    static java.lang.Class class$(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

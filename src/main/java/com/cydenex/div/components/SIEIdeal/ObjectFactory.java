@@ -22,16 +22,6 @@ import javax.xml.namespace.QName;
 public class ObjectFactory
   extends DefaultJAXBContextImpl
 {
-  // Lazily resolved class literals
-  static Class objectFactoryClass;
-  static Class jaxbVersionClass;
-  static Class componenteContableClass;
-  static Class componenteDIVClass;
-  static Class divisaClass;
-  static Class documentoSoporteClass;
-  static Class operacionClass;
-  static Class cambioClass;
-  
   /**
    * Maps each content interface to its implementation class name as a String. With capacity 16 and
    * load factor 0.75 the resize threshold is 12, and the six entries stay below it.
@@ -46,29 +36,25 @@ public class ObjectFactory
   /**
    * Built while both maps are still empty; the static block below fills them afterwards.
    */
-  public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, objectFactoryClass == null ? (objectFactoryClass = classForName("com.cydenex.div.components.SIEIdeal.ObjectFactory")) : objectFactoryClass);
-  /**
-   * Resolving JAXBVersion during class initialization means a missing class makes loading
-   * ObjectFactory fail with NoClassDefFoundError.
-   */
-  public static final Class version = jaxbVersionClass == null ? (jaxbVersionClass = classForName("com.cydenex.div.components.SIEIdeal.impl.JAXBVersion")) : jaxbVersionClass;
+  public static final GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
+  public static final Class version = com.cydenex.div.components.SIEIdeal.impl.JAXBVersion.class;
   
   static
   {
-    defaultImplementations.put(componenteContableClass == null ? (componenteContableClass = classForName("com.cydenex.div.components.SIEIdeal.ComponenteContable")) : componenteContableClass, "com.cydenex.div.components.SIEIdeal.impl.ComponenteContableImpl");
+    defaultImplementations.put(ComponenteContable.class, "com.cydenex.div.components.SIEIdeal.impl.ComponenteContableImpl");
     
-    defaultImplementations.put(componenteDIVClass == null ? (componenteDIVClass = classForName("com.cydenex.div.components.SIEIdeal.ComponenteDIV")) : componenteDIVClass, "com.cydenex.div.components.SIEIdeal.impl.ComponenteDIVImpl");
+    defaultImplementations.put(ComponenteDIV.class, "com.cydenex.div.components.SIEIdeal.impl.ComponenteDIVImpl");
     
-    defaultImplementations.put(divisaClass == null ? (divisaClass = classForName("com.cydenex.div.components.SIEIdeal.Divisa")) : divisaClass, "com.cydenex.div.components.SIEIdeal.impl.DivisaImpl");
+    defaultImplementations.put(Divisa.class, "com.cydenex.div.components.SIEIdeal.impl.DivisaImpl");
     
-    defaultImplementations.put(documentoSoporteClass == null ? (documentoSoporteClass = classForName("com.cydenex.div.components.SIEIdeal.DocumentoSoporte")) : documentoSoporteClass, "com.cydenex.div.components.SIEIdeal.impl.DocumentoSoporteImpl");
+    defaultImplementations.put(DocumentoSoporte.class, "com.cydenex.div.components.SIEIdeal.impl.DocumentoSoporteImpl");
     
-    defaultImplementations.put(operacionClass == null ? (operacionClass = classForName("com.cydenex.div.components.SIEIdeal.Operacion")) : operacionClass, "com.cydenex.div.components.SIEIdeal.impl.OperacionImpl");
+    defaultImplementations.put(Operacion.class, "com.cydenex.div.components.SIEIdeal.impl.OperacionImpl");
     
-    defaultImplementations.put(cambioClass == null ? (cambioClass = classForName("com.cydenex.div.components.SIEIdeal.Cambio")) : cambioClass, "com.cydenex.div.components.SIEIdeal.impl.CambioImpl");
+    defaultImplementations.put(Cambio.class, "com.cydenex.div.components.SIEIdeal.impl.CambioImpl");
     
-    // Only one root tag is registered. Its class literal is already cached by the first put above.
-    rootTagMap.put(new QName("http://cydenex.com/div", "componente-contable"), componenteContableClass == null ? (componenteContableClass = classForName("com.cydenex.div.components.SIEIdeal.ComponenteContable")) : componenteContableClass);
+    // Only one root tag is registered.
+    rootTagMap.put(new QName("http://cydenex.com/div", "componente-contable"), ComponenteContable.class);
   }
   
   public ObjectFactory()
@@ -134,19 +120,4 @@ public class ObjectFactory
     return new CambioImpl();
   }
   
-  /**
-   * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError. Static field
-   * initializers and static blocks cannot throw checked exceptions, so they can call this method.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -21,12 +21,6 @@ import javax.xml.namespace.QName;
  */
 public class ObjectFactory extends DefaultJAXBContextImpl {
     
-        /**
-         * Class objects cached on first lookup. Each ternary below assigns the field only when it
-         * is still null, so one class is looked up once.
-         */
-        static Class objectFactoryClass;
-            static Class jaxbVersionClass;
     /**
      * These maps are declared before grammarInfo, so GrammarInfoImpl receives non-null maps. They
      * are still empty at that point; the static block fills them afterwards.
@@ -37,61 +31,43 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      * Grammar information for this ObjectFactory.
      */
     public static final GrammarInfo grammarInfo = new GrammarInfoImpl(
-        rootTagMap, defaultImplementations, (objectFactoryClass!=null)?objectFactoryClass:(objectFactoryClass=classForName("com.cydenex.div.components.SIEIdealCRM.ObjectFactory")));
+        rootTagMap, defaultImplementations, ObjectFactory.class);
     
-    /**
-     * If JAXBVersion cannot be loaded, classForName throws NoClassDefFoundError here and
-     * ObjectFactory fails to initialize.
-     */
-    public static final Class version = (jaxbVersionClass!=null)?jaxbVersionClass:(jaxbVersionClass=classForName("com.cydenex.div.components.SIEIdealCRM.impl.JAXBVersion"));
+    public static final Class version = com.cydenex.div.components.SIEIdealCRM.impl.JAXBVersion.class;
 
-
-
-// cached class objects, loaded lazily by name
-            static Class cambioClass;
-            /**
-             * These fields are declared after grammarInfo and version, so they are still null when
-             * those are built; the static block loads them.
-             */
-            static Class operacionClass;
-            static Class componenteDIVClass;
-            static Class componenteContableClass;
-            static Class divisaClass;
-            static Class documentoSoporteClass;
 
     
     static {
         // create a map that stores mapping between class and implementation
         
         defaultImplementations.put(
-            (cambioClass!=null)?cambioClass:(cambioClass=classForName("com.cydenex.div.components.SIEIdealCRM.Cambio")),
+            Cambio.class,
             "com.cydenex.div.components.SIEIdealCRM.impl.CambioImpl");
         // Keys are interface Class objects and values are implementation class names held as
         // Strings, not Class objects.
         defaultImplementations.put(
-            (operacionClass!=null)?operacionClass:(operacionClass=classForName("com.cydenex.div.components.SIEIdealCRM.Operacion")),
+            Operacion.class,
             "com.cydenex.div.components.SIEIdealCRM.impl.OperacionImpl");
                 
         defaultImplementations.put(
-            (componenteDIVClass!=null)?componenteDIVClass:(componenteDIVClass=classForName("com.cydenex.div.components.SIEIdealCRM.ComponenteDIV")),
+            ComponenteDIV.class,
             "com.cydenex.div.components.SIEIdealCRM.impl.ComponenteDIVImpl");
 
         defaultImplementations.put(
-            (componenteContableClass!=null)?componenteContableClass:(componenteContableClass=classForName("com.cydenex.div.components.SIEIdealCRM.ComponenteContable")),
+            ComponenteContable.class,
             "com.cydenex.div.components.SIEIdealCRM.impl.ComponenteContableImpl");
         
         defaultImplementations.put(
-          (divisaClass!=null)?divisaClass:(divisaClass=classForName("com.cydenex.div.components.SIEIdealCRM.Divisa")),
+          Divisa.class,
           "com.cydenex.div.components.SIEIdealCRM.impl.DivisaImpl");
         
         defaultImplementations.put(
-          (documentoSoporteClass!=null)?documentoSoporteClass:(documentoSoporteClass=classForName("com.cydenex.div.components.SIEIdealCRM.DocumentoSoporte")),
+          DocumentoSoporte.class,
           "com.cydenex.div.components.SIEIdealCRM.impl.DocumentoSoporteImpl");
                 
 
         // componente-contable in this namespace is the only registered root tag.
-        // componenteContableClass is already set by the put above, so the lookup is reused.
-        rootTagMap.put(new QName("http://cydenex.com/div", "componente-contable"), (componenteContableClass != null) ? componenteContableClass : (componenteContableClass = classForName("com.cydenex.div.components.SIEIdealCRM.ComponenteContable")));
+        rootTagMap.put(new QName("http://cydenex.com/div", "componente-contable"), ComponenteContable.class);
 
     }
     
@@ -159,15 +135,4 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     
             
             
-    /**
-     * A missing class becomes NoClassDefFoundError, an unchecked Error, so the static initializers
-     * need no try/catch. Only the message of the original exception is kept.
-     */
-    static Class classForName( String className ) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -110,65 +110,25 @@ public class ObjectFactory
     
     public final static Class version;
 
-    static Class objectFactoryClass;
-    static Class jaxbVersionClass;
-
     static {
         // Both maps are still empty when passed here; the next static block fills them, so the two
-        // static blocks must stay in this order. objectFactoryClass is always null at this point,
-        // so loadClass always runs. Loading this class's own name during its own initialization
-        // returns this class without running the static blocks again.
+        // static blocks must stay in this order.
         grammarInfo = new GrammarInfoImpl(rootTagMap,defaultImplementations,
-            (objectFactoryClass==null?(objectFactoryClass=loadClass("com.cydenex.div.components.SIEIdealOrdPag.ObjectFactory")):objectFactoryClass));
-        // JAXBVersion is loaded eagerly. If it is absent, ObjectFactory itself cannot initialize.
-        version = (jaxbVersionClass==null?(jaxbVersionClass=loadClass("com.cydenex.div.components.SIEIdealOrdPag.impl.JAXBVersion")):jaxbVersionClass);
+            ObjectFactory.class);
+        version = com.cydenex.div.components.SIEIdealOrdPag.impl.JAXBVersion.class;
     }
-
-    /**
-     * Caches filled by the static block below. They are null until it runs.
-     */
-    static Class componenteDIVClass;
-    static Class cambioClass;
-    static Class documentoSoporteClass;
-    static Class componenteContableClass;
-    static Class operacionClass;
-    static Class divisaClass;
 
     static {
-        // Each key is the loaded interface class. Each value is only a class name, so no
+        // Each key is the interface class. Each value is only a class name, so no
         // implementation class is loaded by this map.
-        defaultImplementations.put((componenteDIVClass==null?
-            (componenteDIVClass=loadClass("com.cydenex.div.components.SIEIdealOrdPag.ComponenteDIV")):componenteDIVClass),"com.cydenex.div.components.SIEIdealOrdPag.impl.ComponenteDIVImpl");
-        defaultImplementations.put((cambioClass==null?
-            (cambioClass=loadClass("com.cydenex.div.components.SIEIdealOrdPag.Cambio")):cambioClass),"com.cydenex.div.components.SIEIdealOrdPag.impl.CambioImpl");
-        defaultImplementations.put((documentoSoporteClass==null?
-            (documentoSoporteClass=loadClass("com.cydenex.div.components.SIEIdealOrdPag.DocumentoSoporte")):documentoSoporteClass),"com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl");
-        defaultImplementations.put((componenteContableClass==null?
-            (componenteContableClass=loadClass("com.cydenex.div.components.SIEIdealOrdPag.ComponenteContable")):componenteContableClass),"com.cydenex.div.components.SIEIdealOrdPag.impl.ComponenteContableImpl");
-        defaultImplementations.put((operacionClass==null?
-            (operacionClass=loadClass("com.cydenex.div.components.SIEIdealOrdPag.Operacion")):operacionClass),"com.cydenex.div.components.SIEIdealOrdPag.impl.OperacionImpl");
-        defaultImplementations.put((divisaClass==null?
-            (divisaClass=loadClass("com.cydenex.div.components.SIEIdealOrdPag.Divisa")):divisaClass),"com.cydenex.div.components.SIEIdealOrdPag.impl.DivisaImpl");
+        defaultImplementations.put(ComponenteDIV.class,"com.cydenex.div.components.SIEIdealOrdPag.impl.ComponenteDIVImpl");
+        defaultImplementations.put(Cambio.class,"com.cydenex.div.components.SIEIdealOrdPag.impl.CambioImpl");
+        defaultImplementations.put(DocumentoSoporte.class,"com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl");
+        defaultImplementations.put(ComponenteContable.class,"com.cydenex.div.components.SIEIdealOrdPag.impl.ComponenteContableImpl");
+        defaultImplementations.put(Operacion.class,"com.cydenex.div.components.SIEIdealOrdPag.impl.OperacionImpl");
+        defaultImplementations.put(Divisa.class,"com.cydenex.div.components.SIEIdealOrdPag.impl.DivisaImpl");
         // Only componente-contable in this namespace is registered as a root element.
-        // componenteContableClass was already set two statements above, so no second load happens
-        // here.
-        rootTagMap.put(new QName("http://cydenex.com/div","componente-contable"),(componenteContableClass==null?
-            (componenteContableClass=loadClass("com.cydenex.div.components.SIEIdealOrdPag.ComponenteContable")):componenteContableClass));
+        rootTagMap.put(new QName("http://cydenex.com/div","componente-contable"),ComponenteContable.class);
     }
 
-    /**
-     * Loads a class by name, failing with NoClassDefFoundError if it is missing.
-     */
-    static Class loadClass(String className) {
-        try {
-            // Uses the class loader of ObjectFactory.
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // Class.forName throws a checked exception, which a static initializer cannot declare,
-            // so it becomes an Error. Thrown from a static block, this Error passes through
-            // unwrapped. The class it was loading for then fails to initialize, and any later use
-            // of that class throws NoClassDefFoundError.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

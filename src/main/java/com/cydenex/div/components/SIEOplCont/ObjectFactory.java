@@ -19,28 +19,9 @@ public class ObjectFactory extends com.cydenex.div.components.SIEOplCont.impl.ru
     /**
      * The two maps above are already created but still empty here; the static block at the end
      * fills them. If they were declared below this line, null would be passed in.
-     * objectFactoryClass is declared further down, so it is still null and is loaded here.
      */
-    public final static com.cydenex.div.components.SIEOplCont.impl.runtime.GrammarInfo grammarInfo = new com.cydenex.div.components.SIEOplCont.impl.runtime.GrammarInfoImpl( rootTagMap, defaultImplementations,    ObjectFactory.objectFactoryClass == null ? (ObjectFactory.objectFactoryClass = loadClass("com.cydenex.div.components.SIEOplCont.ObjectFactory"))   : ObjectFactory.objectFactoryClass);
-    /**
-     * Loading JAXBVersion here makes ObjectFactory fail to initialize when that class is absent.
-     */
-    public final static Class version = ObjectFactory.jaxbVersionClass == null ? (ObjectFactory.jaxbVersionClass = loadClass("com.cydenex.div.components.SIEOplCont.impl.JAXBVersion")) : ObjectFactory.jaxbVersionClass;
-    
-    
-    /**
-     * These cache the loaded Class objects. Each is null until its first loadClass call in the
-     * ternaries, and is reused after that.
-     */
-    static Class objectFactoryClass;
-    static Class jaxbVersionClass;
-    static Class divisaClass;
-    static Class cambioClass;
-    static Class componenteDivClass;
-    static Class usuarioBbddClass;
-    static Class componenteContableClass;
-    static Class documentoSoporteClass;
-    static Class operacionClass;
+    public final static com.cydenex.div.components.SIEOplCont.impl.runtime.GrammarInfo grammarInfo = new com.cydenex.div.components.SIEOplCont.impl.runtime.GrammarInfoImpl( rootTagMap, defaultImplementations,    ObjectFactory.class);
+    public final static Class version = com.cydenex.div.components.SIEOplCont.impl.JAXBVersion.class;
     
     /**
      * Every instance shares the same static grammarInfo and its maps.
@@ -102,34 +83,20 @@ public class ObjectFactory extends com.cydenex.div.components.SIEOplCont.impl.ru
     }
     
     
-    /**
-     * Static initializers cannot throw checked exceptions, so a missing class becomes a
-     * NoClassDefFoundError. ObjectFactory then fails to initialize and every later use of it fails
-     * too.
-     */
-    static Class loadClass( String className ) {
-        try {
-            return Class.forName(className);
-        } catch( ClassNotFoundException e ) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
     
     static{
         // fill in the default implementation map.
-        defaultImplementations.put( (divisaClass ==null) ? (divisaClass = loadClass("com.cydenex.div.components.SIEOplCont.Divisa")) : divisaClass , "com.cydenex.div.components.SIEOplCont.impl.DivisaImpl" );
-        defaultImplementations.put( (cambioClass ==null) ? (cambioClass = loadClass("com.cydenex.div.components.SIEOplCont.Cambio")) : cambioClass , "com.cydenex.div.components.SIEOplCont.impl.CambioImpl" );
-        defaultImplementations.put( (componenteDivClass ==null) ? (componenteDivClass = loadClass("com.cydenex.div.components.SIEOplCont.ComponenteDIV")) : componenteDivClass , "com.cydenex.div.components.SIEOplCont.impl.ComponenteDIVImpl" );
-        defaultImplementations.put( (usuarioBbddClass ==null) ? (usuarioBbddClass = loadClass("com.cydenex.div.components.SIEOplCont.UsuarioBBDD")) : usuarioBbddClass , "com.cydenex.div.components.SIEOplCont.impl.UsuarioBBDDImpl" );
-        defaultImplementations.put( (componenteContableClass ==null) ? (componenteContableClass = loadClass("com.cydenex.div.components.SIEOplCont.ComponenteContable")) : componenteContableClass , "com.cydenex.div.components.SIEOplCont.impl.ComponenteContableImpl" );
-        defaultImplementations.put( (documentoSoporteClass ==null) ? (documentoSoporteClass = loadClass("com.cydenex.div.components.SIEOplCont.DocumentoSoporte")) : documentoSoporteClass , "com.cydenex.div.components.SIEOplCont.impl.DocumentoSoporteImpl" );
-        defaultImplementations.put( (operacionClass ==null) ? (operacionClass = loadClass("com.cydenex.div.components.SIEOplCont.Operacion")) : operacionClass , "com.cydenex.div.components.SIEOplCont.impl.OperacionImpl" );
+        defaultImplementations.put( Divisa.class , "com.cydenex.div.components.SIEOplCont.impl.DivisaImpl" );
+        defaultImplementations.put( Cambio.class , "com.cydenex.div.components.SIEOplCont.impl.CambioImpl" );
+        defaultImplementations.put( ComponenteDIV.class , "com.cydenex.div.components.SIEOplCont.impl.ComponenteDIVImpl" );
+        defaultImplementations.put( UsuarioBBDD.class , "com.cydenex.div.components.SIEOplCont.impl.UsuarioBBDDImpl" );
+        defaultImplementations.put( ComponenteContable.class , "com.cydenex.div.components.SIEOplCont.impl.ComponenteContableImpl" );
+        defaultImplementations.put( DocumentoSoporte.class , "com.cydenex.div.components.SIEOplCont.impl.DocumentoSoporteImpl" );
+        defaultImplementations.put( Operacion.class , "com.cydenex.div.components.SIEOplCont.impl.OperacionImpl" );
 
         // Only componente-contable in this namespace is registered as a root element. The other
-        // interfaces get implementations but no root tag. componenteContableClass is already set
-        // by the put above, so it is reused rather than loaded again.
+        // interfaces get implementations but no root tag.
         rootTagMap.put(new javax.xml.namespace.QName("http://cydenex.com/div","componente-contable"),
-                       (componenteContableClass ==null) ? (componenteContableClass = loadClass("com.cydenex.div.components.SIEOplCont.ComponenteContable")) : componenteContableClass);
+                       ComponenteContable.class);
     }
 }

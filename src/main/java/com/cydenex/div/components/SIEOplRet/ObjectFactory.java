@@ -20,27 +20,17 @@ public class ObjectFactory
     private static HashMap rootTagMap = new HashMap();
     /**
      * grammarInfo receives rootTagMap and defaultImplementations before the static block below
-     * fills them. It reads objectFactoryClass while that field still holds its default null, so
-     * loadClass runs here.
+     * fills them.
      */
-    public final static GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ((ObjectFactory.objectFactoryClass == null)?(ObjectFactory.objectFactoryClass = loadClass("com.cydenex.div.components.SIEOplRet.ObjectFactory")):ObjectFactory.objectFactoryClass));
-    public final static Class version = ((ObjectFactory.jaxbVersionClass == null)?(ObjectFactory.jaxbVersionClass = loadClass("com.cydenex.div.components.SIEOplRet.impl.JAXBVersion")):ObjectFactory.jaxbVersionClass);
-    /**
-     * These Class fields must stay without initializers. Static initializers run in textual order,
-     * so an explicit "= null" would clear the values cached on the lines above.
-     */
-    static Class objectFactoryClass;
-    static Class jaxbVersionClass;
-    static Class componenteDivClass;
-    static Class componenteContableClass;
+    public final static GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
+    public final static Class version = com.cydenex.div.components.SIEOplRet.impl.JAXBVersion.class;
 
     static {
         // Each content interface maps to the name of its implementation class. The one root
         // element maps to ComponenteContable.
-        defaultImplementations.put(((componenteDivClass == null)?(componenteDivClass = loadClass("com.cydenex.div.components.SIEOplRet.ComponenteDIV")):componenteDivClass), "com.cydenex.div.components.SIEOplRet.impl.ComponenteDIVImpl");
-        defaultImplementations.put(((componenteContableClass == null)?(componenteContableClass = loadClass("com.cydenex.div.components.SIEOplRet.ComponenteContable")):componenteContableClass), "com.cydenex.div.components.SIEOplRet.impl.ComponenteContableImpl");
-        // The previous line has already cached componenteContableClass, so this reuses it.
-        rootTagMap.put(new QName("http://cydenex.com/div", "componente-contable"), ((componenteContableClass == null)?(componenteContableClass = loadClass("com.cydenex.div.components.SIEOplRet.ComponenteContable")):componenteContableClass));
+        defaultImplementations.put(ComponenteDIV.class, "com.cydenex.div.components.SIEOplRet.impl.ComponenteDIVImpl");
+        defaultImplementations.put(ComponenteContable.class, "com.cydenex.div.components.SIEOplRet.impl.ComponenteContableImpl");
+        rootTagMap.put(new QName("http://cydenex.com/div", "componente-contable"), ComponenteContable.class);
     }
 
     /**
@@ -96,18 +86,6 @@ public class ObjectFactory
         throws JAXBException
     {
         return new ComponenteContableImpl();
-    }
-
-    /**
-     * Class.forName also initializes the named class. A missing class becomes a
-     * NoClassDefFoundError, which fails ObjectFactory's own static initialization.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

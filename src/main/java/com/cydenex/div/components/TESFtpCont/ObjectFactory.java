@@ -85,42 +85,20 @@ public class ObjectFactory extends DefaultJAXBContextImpl
     public static final GrammarInfo grammarInfo = new GrammarInfoImpl(
             rootTagMap,
             defaultImplementations,
-            (ObjectFactory.objectFactoryClass==null?(ObjectFactory.objectFactoryClass=loadClass("com.cydenex.div.components.TESFtpCont.ObjectFactory")):ObjectFactory.objectFactoryClass));
-    /**
-     * Loaded eagerly, so a missing JAXBVersion class fails class initialization.
-     */
-    public static final Class version = (ObjectFactory.jaxbVersionClass==null?(ObjectFactory.jaxbVersionClass=loadClass("com.cydenex.div.components.TESFtpCont.impl.JAXBVersion")):ObjectFactory.jaxbVersionClass);
-    static  Class objectFactoryClass;
-    static  Class jaxbVersionClass;
-    static  Class lineaClass;
-    static  Class componenteContableClass;
-    static  Class componenteDIVClass;
+            ObjectFactory.class);
+    public static final Class version = com.cydenex.div.components.TESFtpCont.impl.JAXBVersion.class;
     static  {
 
-        // Each class field is loaded only if null, so ComponenteContable is loaded once and reused
-        // for rootTagMap.
-        defaultImplementations.put((lineaClass==null?(lineaClass=loadClass("com.cydenex.div.components.TESFtpCont.Linea")):lineaClass),"com.cydenex.div.components.TESFtpCont.impl.LineaImpl");
-        defaultImplementations.put((componenteContableClass==null?(componenteContableClass=loadClass("com.cydenex.div.components.TESFtpCont.ComponenteContable")):componenteContableClass),"com.cydenex.div.components.TESFtpCont.impl.ComponenteContableImpl");
-        defaultImplementations.put((componenteDIVClass==null?(componenteDIVClass=loadClass("com.cydenex.div.components.TESFtpCont.ComponenteDIV")):componenteDIVClass),"com.cydenex.div.components.TESFtpCont.impl.ComponenteDIVImpl");
+        defaultImplementations.put(Linea.class,"com.cydenex.div.components.TESFtpCont.impl.LineaImpl");
+        defaultImplementations.put(ComponenteContable.class,"com.cydenex.div.components.TESFtpCont.impl.ComponenteContableImpl");
+        defaultImplementations.put(ComponenteDIV.class,"com.cydenex.div.components.TESFtpCont.impl.ComponenteDIVImpl");
 
         // Only componente-contable is a root tag; Linea and ComponenteDIV get default
         // implementations but no root entry.
-        rootTagMap.put(new QName("http://cydenex.com/div","componente-contable"), (componenteContableClass==null?(componenteContableClass=loadClass("com.cydenex.div.components.TESFtpCont.ComponenteContable")):componenteContableClass));
+        rootTagMap.put(new QName("http://cydenex.com/div","componente-contable"), ComponenteContable.class);
 
 
 
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error, which can be thrown from static
-     * initializers.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 

@@ -190,16 +190,6 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.DESFtpCont.
 
     private static Grammar schemaFragment;
 
-    static Class lineaImplClass;
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
     {
@@ -244,7 +234,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.DESFtpCont.
                     }
                 } else if (state == 7) {
                     if ((("id-periodo" == ___local)&&("http://cydenex.com/div" == ___uri))) {
-                        _getLinea().add(((LineaImpl)(this.spawnChildFromEnterElement(((Class) (ComponenteDIVImpl.lineaImplClass == null?(ComponenteDIVImpl.lineaImplClass = ComponenteDIVImpl.loadClass("com.cydenex.div.components.DESFtpCont.impl.LineaImpl")):ComponenteDIVImpl.lineaImplClass)), 8, ___uri, ___local, ___qname, __atts))));
+                        _getLinea().add(((LineaImpl)(this.spawnChildFromEnterElement(LineaImpl.class, 8, ___uri, ___local, ___qname, __atts))));
                         return ;
                     }
                 } else if (state == 9) {

@@ -33,17 +33,15 @@ public class ComponenteDIVImpl
     protected String _IdHecho;
     protected String _IdComponente;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class componenteDivClass;
     public final static Class version;
 
     static {
 
-        version = (jaxbVersionClass == null)?(jaxbVersionClass = classForName("com.cydenex.div.components.DIVRetComp.impl.JAXBVersion")):jaxbVersionClass;
+        version = JAXBVersion.class;
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (componenteDivClass == null)?(componenteDivClass = classForName("com.cydenex.div.components.DIVRetComp.ComponenteDIV")):componenteDivClass;
+        return ComponenteDIV.class;
     }
 
     public String getUsuario() {
@@ -192,7 +190,7 @@ public class ComponenteDIVImpl
     }
 
     public Class getPrimaryInterface() {
-        return (componenteDivClass == null)?(componenteDivClass = classForName("com.cydenex.div.components.DIVRetComp.ComponenteDIV")):componenteDivClass;
+        return ComponenteDIV.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -201,14 +199,6 @@ public class ComponenteDIVImpl
                 ""));
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller

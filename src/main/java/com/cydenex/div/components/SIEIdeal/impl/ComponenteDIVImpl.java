@@ -30,15 +30,11 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
     protected String _UniOpe;
     protected String _Opcion;
     protected String _Sistema;
-    public final static Class version = (com.cydenex.div.components.SIEIdeal.impl.ComponenteDIVImpl.jaxbVersionClass == null)?(com.cydenex.div.components.SIEIdeal.impl.ComponenteDIVImpl.jaxbVersionClass = com.cydenex.div.components.SIEIdeal.impl.ComponenteDIVImpl.loadClass("com.cydenex.div.components.SIEIdeal.impl.JAXBVersion")):com.cydenex.div.components.SIEIdeal.impl.ComponenteDIVImpl.jaxbVersionClass;
+    public final static Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    // lazily loaded class references
-    static Class jaxbVersionClass;
-    static Class componenteDIVClass;
-    static Class documentoSoporteImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (com.cydenex.div.components.SIEIdeal.impl.ComponenteDIVImpl.componenteDIVClass == null)?(com.cydenex.div.components.SIEIdeal.impl.ComponenteDIVImpl.componenteDIVClass = com.cydenex.div.components.SIEIdeal.impl.ComponenteDIVImpl.loadClass("com.cydenex.div.components.SIEIdeal.ComponenteDIV")):com.cydenex.div.components.SIEIdeal.impl.ComponenteDIVImpl.componenteDIVClass;
+        return ComponenteDIV.class;
     }
 
     public String getCodLoteFichero() {
@@ -214,7 +210,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
     }
 
     public Class getPrimaryInterface() {
-        return (com.cydenex.div.components.SIEIdeal.impl.ComponenteDIVImpl.componenteDIVClass == null)?(com.cydenex.div.components.SIEIdeal.impl.ComponenteDIVImpl.componenteDIVClass = com.cydenex.div.components.SIEIdeal.impl.ComponenteDIVImpl.loadClass("com.cydenex.div.components.SIEIdeal.ComponenteDIV")):com.cydenex.div.components.SIEIdeal.impl.ComponenteDIVImpl.componenteDIVClass;
+        return ComponenteDIV.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -222,14 +218,6 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
             com.cydenex.div.components.SIEIdeal.impl.ComponenteDIVImpl.schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 
@@ -469,7 +457,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                         continue;
                     case  25 :
                         if (("codigo" == ___local)&&("" == ___uri)) {
-                            _DocSoporte = ((DocumentoSoporteImpl) spawnChildFromEnterAttribute((((com.cydenex.div.components.SIEIdeal.impl.ComponenteDIVImpl.documentoSoporteImplClass == null)?(com.cydenex.div.components.SIEIdeal.impl.ComponenteDIVImpl.documentoSoporteImplClass = com.cydenex.div.components.SIEIdeal.impl.ComponenteDIVImpl.loadClass("com.cydenex.div.components.SIEIdeal.impl.DocumentoSoporteImpl")):com.cydenex.div.components.SIEIdeal.impl.ComponenteDIVImpl.documentoSoporteImplClass)), 26, ___uri, ___local, ___qname));
+                            _DocSoporte = ((DocumentoSoporteImpl) spawnChildFromEnterAttribute(DocumentoSoporteImpl.class, 26, ___uri, ___local, ___qname));
                             return;
                         }
                         break label;

@@ -372,12 +372,4 @@ public class DivisaImpl implements Divisa, JAXBObject, UnmarshallableObject, XML
 
     }
 
-    static Class class$(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

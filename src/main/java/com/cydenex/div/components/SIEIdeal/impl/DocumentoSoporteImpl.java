@@ -62,14 +62,10 @@ public class DocumentoSoporteImpl implements DocumentoSoporte, JAXBObject, Unmar
     protected String _ImpRetDiv;
     public static final Class version;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class documentoSoporteClass;
-    static Class operacionImplClass;
-    static Class divisaImplClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return documentoSoporteClass != null ? documentoSoporteClass : (documentoSoporteClass = loadClass("com.cydenex.div.components.SIEIdeal.DocumentoSoporte"));
+        return DocumentoSoporte.class;
     }
 
     protected ListImpl _getTipoRetencion()
@@ -1093,7 +1089,7 @@ public class DocumentoSoporteImpl implements DocumentoSoporte, JAXBObject, Unmar
 
     public Class getPrimaryInterface()
     {
-        return documentoSoporteClass == null ? (documentoSoporteClass = loadClass("com.cydenex.div.components.SIEIdeal.DocumentoSoporte")) : documentoSoporteClass;
+        return DocumentoSoporte.class;
     }
 
     public DocumentDeclaration createRawValidator()
@@ -1103,25 +1099,13 @@ public class DocumentoSoporteImpl implements DocumentoSoporte, JAXBObject, Unmar
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     public DocumentoSoporteImpl()
     {
     }
 
     static 
     {
-        version = jaxbVersionClass == null ? (jaxbVersionClass = loadClass("com.cydenex.div.components.SIEIdeal.impl.JAXBVersion")) : jaxbVersionClass;
+        version = JAXBVersion.class;
     }
 
     public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl
@@ -1391,7 +1375,7 @@ public class DocumentoSoporteImpl implements DocumentoSoporte, JAXBObject, Unmar
 
             case 87:
                 if (("modelo-oper" == ___local) && ("http://cydenex.com/div" == ___uri)) {
-                  _getOperacion().add(((OperacionImpl) spawnChildFromEnterElement((operacionImplClass == null? (operacionImplClass = loadClass("com.cydenex.div.components.SIEIdeal.impl.OperacionImpl")) : operacionImplClass), 88, ___uri, ___local, ___qname, __atts)));
+                  _getOperacion().add(((OperacionImpl) spawnChildFromEnterElement(OperacionImpl.class, 88, ___uri, ___local, ___qname, __atts)));
                   return;
                 }
                 break;
@@ -1953,7 +1937,7 @@ public class DocumentoSoporteImpl implements DocumentoSoporte, JAXBObject, Unmar
 
             case 93:
                 if (("moneda" == ___local) && ("" == ___uri)) {
-                  _Divisa = ((DivisaImpl) spawnChildFromEnterAttribute((divisaImplClass == null? (divisaImplClass = loadClass("com.cydenex.div.components.SIEIdeal.impl.DivisaImpl")) : divisaImplClass), 94, ___uri, ___local, ___qname));
+                  _Divisa = ((DivisaImpl) spawnChildFromEnterAttribute(DivisaImpl.class, 94, ___uri, ___local, ___qname));
                   return;
                 }
                 break;

@@ -28,7 +28,7 @@ public class CambioImpl
     }
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (cambioClass == null)?(cambioClass = loadClass("com.cydenex.div.components.SIEIdealCRM.Cambio")):cambioClass;
+        return Cambio.class;
     }
 
     public String getTipo() {
@@ -66,7 +66,7 @@ public class CambioImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (cambioClass == null)?(cambioClass = loadClass("com.cydenex.div.components.SIEIdealCRM.Cambio")):cambioClass;
+        return Cambio.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -78,16 +78,7 @@ public class CambioImpl
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     private static Grammar schemaFragment;
-    static java.lang.Class cambioClass;
 
     // States: 0 = start, 1 = inside the "tipo" attribute, 2 = "tipo" value read, 3 = done.
     public class Unmarshaller

@@ -33,14 +33,10 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
     protected String _Sistema;
     public static final Class version;
     private static Grammar schemaFragment;
-    // Lazily resolved class references
-    static Class class$com$cydenex$div$components$SIEIdealCRM$impl$JAXBVersion;
-    static Class class$com$cydenex$div$components$SIEIdealCRM$ComponenteDIV;
-    static Class class$com$cydenex$div$components$SIEIdealCRM$impl$DocumentoSoporteImpl;
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return class$com$cydenex$div$components$SIEIdealCRM$ComponenteDIV == null ? (class$com$cydenex$div$components$SIEIdealCRM$ComponenteDIV = class$("com.cydenex.div.components.SIEIdealCRM.ComponenteDIV")) : class$com$cydenex$div$components$SIEIdealCRM$ComponenteDIV;
+        return ComponenteDIV.class;
     }
 
     public String getCodLoteFichero()
@@ -262,7 +258,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
 
     public Class getPrimaryInterface()
     {
-        return class$com$cydenex$div$components$SIEIdealCRM$ComponenteDIV == null ? (class$com$cydenex$div$components$SIEIdealCRM$ComponenteDIV = class$("com.cydenex.div.components.SIEIdealCRM.ComponenteDIV")) : class$com$cydenex$div$components$SIEIdealCRM$ComponenteDIV;
+        return ComponenteDIV.class;
     }
 
     public DocumentDeclaration createRawValidator()
@@ -272,21 +268,9 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class class$(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     static 
     {
-        version = (class$com$cydenex$div$components$SIEIdealCRM$impl$JAXBVersion == null ? class$com$cydenex$div$components$SIEIdealCRM$impl$JAXBVersion = class$("com.cydenex.div.components.SIEIdealCRM.impl.JAXBVersion") : class$com$cydenex$div$components$SIEIdealCRM$impl$JAXBVersion);
+        version = JAXBVersion.class;
     }
 
     // State machine that fills this object from SAX events
@@ -586,7 +570,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                 case 10:
                     if("codigo" == ___local && "" == ___uri)
                     {
-                        ComponenteDIVImpl.this._DocSoporte = (DocumentoSoporteImpl)spawnChildFromEnterAttribute(ComponenteDIVImpl.class$com$cydenex$div$components$SIEIdealCRM$impl$DocumentoSoporteImpl == null ? (ComponenteDIVImpl.class$com$cydenex$div$components$SIEIdealCRM$impl$DocumentoSoporteImpl = ComponenteDIVImpl.class$("com.cydenex.div.components.SIEIdealCRM.impl.DocumentoSoporteImpl")) : ComponenteDIVImpl.class$com$cydenex$div$components$SIEIdealCRM$impl$DocumentoSoporteImpl, 11, ___uri, ___local, ___qname);
+                        ComponenteDIVImpl.this._DocSoporte = (DocumentoSoporteImpl)spawnChildFromEnterAttribute(DocumentoSoporteImpl.class, 11, ___uri, ___local, ___qname);
                         return;
                     }
                     break;

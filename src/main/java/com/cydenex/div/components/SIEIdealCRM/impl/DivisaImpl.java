@@ -26,15 +26,12 @@ public class DivisaImpl
     protected String _ImpTotalDiv;
     protected Cambio _Cambio;
     protected String _Moneda;
-    public static final Class version = (DivisaImpl.class$com$cydenex$div$components$SIEIdealCRM$impl$JAXBVersion != null) ? DivisaImpl.class$com$cydenex$div$components$SIEIdealCRM$impl$JAXBVersion : (DivisaImpl.class$com$cydenex$div$components$SIEIdealCRM$impl$JAXBVersion = class$("com.cydenex.div.components.SIEIdealCRM.impl.JAXBVersion"));
+    public static final Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static Class class$com$cydenex$div$components$SIEIdealCRM$impl$JAXBVersion;
-    static Class class$com$cydenex$div$components$SIEIdealCRM$Divisa;
-    static Class class$com$cydenex$div$components$SIEIdealCRM$impl$CambioImpl;
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return (class$com$cydenex$div$components$SIEIdealCRM$Divisa != null) ? class$com$cydenex$div$components$SIEIdealCRM$Divisa : (class$com$cydenex$div$components$SIEIdealCRM$Divisa = class$("com.cydenex.div.components.SIEIdealCRM.Divisa"));
+        return Divisa.class;
     }
 
     public String getImpTotalDiv()
@@ -129,18 +126,6 @@ public class DivisaImpl
         if(schemaFragment == null)
             schemaFragment = SchemaDeserializer.deserialize("");
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class class$(String x0)
-    {
-        try
-        {
-            return Class.forName(x0);
-        }
-        catch(ClassNotFoundException x1)
-        {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
     }
 
     // State machine over the SAX events of the divisa element.
@@ -316,7 +301,7 @@ public class DivisaImpl
                 case 4:
                     if("tipo" == ___local && "" == ___uri)
                     {
-                        _Cambio = (CambioImpl)spawnChildFromEnterAttribute((DivisaImpl.class$com$cydenex$div$components$SIEIdealCRM$impl$CambioImpl != null) ? DivisaImpl.class$com$cydenex$div$components$SIEIdealCRM$impl$CambioImpl : (DivisaImpl.class$com$cydenex$div$components$SIEIdealCRM$impl$CambioImpl = DivisaImpl.class$("com.cydenex.div.components.SIEIdealCRM.impl.CambioImpl")), 5, ___uri, ___local, ___qname);
+                        _Cambio = (CambioImpl)spawnChildFromEnterAttribute(CambioImpl.class, 5, ___uri, ___local, ___qname);
                         return;
                     }
                     break;

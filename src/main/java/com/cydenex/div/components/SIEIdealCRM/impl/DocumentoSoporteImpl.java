@@ -73,9 +73,6 @@ public class DocumentoSoporteImpl implements DocumentoSoporte, JAXBObject, Unmar
     protected String _ImpRetDiv;
     public final static Class version = (com.cydenex.div.components.SIEIdealCRM.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    // child classes, looked up lazily by the unmarshaller
-    static Class operacionImplClass;
-    static Class divisaImplClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return (com.cydenex.div.components.SIEIdealCRM.DocumentoSoporte.class);
@@ -1093,23 +1090,10 @@ public class DocumentoSoporteImpl implements DocumentoSoporte, JAXBObject, Unmar
     }
 
     public DocumentDeclaration createRawValidator() {
-        final String grammar = "";
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize(grammar);
+            schemaFragment = SchemaDeserializer.deserialize("");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    /**
-     * for any given Class c, loadClass(c.getName()) == c
-     * 
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller
@@ -1458,7 +1442,7 @@ public class DocumentoSoporteImpl implements DocumentoSoporte, JAXBObject, Unmar
                         break;
                     case  118 :
                         if ((("modelo-oper" == ___local)&&("http://cydenex.com/div" == ___uri))) {
-                            _getOperacion().add(((OperacionImpl) spawnChildFromEnterElement((((DocumentoSoporteImpl.operacionImplClass == null)?(DocumentoSoporteImpl.operacionImplClass = DocumentoSoporteImpl.loadClass("com.cydenex.div.components.SIEIdealCRM.impl.OperacionImpl")):DocumentoSoporteImpl.operacionImplClass)), 119, ___uri, ___local, ___qname, __atts)));
+                            _getOperacion().add(((OperacionImpl) spawnChildFromEnterElement(OperacionImpl.class, 119, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
@@ -2062,7 +2046,7 @@ public class DocumentoSoporteImpl implements DocumentoSoporte, JAXBObject, Unmar
                         continue OUTER;
                     case  124 :
                         if ((("moneda" == ___local)&&("" == ___uri))) {
-                            _Divisa = ((DivisaImpl) spawnChildFromEnterAttribute((((DocumentoSoporteImpl.divisaImplClass == null)?(DocumentoSoporteImpl.divisaImplClass = DocumentoSoporteImpl.loadClass("com.cydenex.div.components.SIEIdealCRM.impl.DivisaImpl")):DocumentoSoporteImpl.divisaImplClass)), 125, ___uri, ___local, ___qname));
+                            _Divisa = ((DivisaImpl) spawnChildFromEnterAttribute(DivisaImpl.class, 125, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;

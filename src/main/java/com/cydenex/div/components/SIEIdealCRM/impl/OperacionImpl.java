@@ -42,18 +42,11 @@ public class OperacionImpl
     protected ListImpl _RefInt;
     protected String _ExpNecGasto;
     protected String _ModeloOper;
-    public final static Class version = OperacionImpl.jaxbVersionClass == null
-            ? (OperacionImpl.jaxbVersionClass = class$("com.cydenex.div.components.SIEIdealCRM.impl.JAXBVersion"))
-            : OperacionImpl.jaxbVersionClass;
+    public final static Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class operacionClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        if (operacionClass == null) {
-            operacionClass = OperacionImpl.class$("com.cydenex.div.components.SIEIdealCRM.Operacion");
-        }
-        return operacionClass;
+        return Operacion.class;
     }
 
     public String getConexionOpe() {
@@ -402,10 +395,7 @@ public class OperacionImpl
     }
 
     public Class getPrimaryInterface() {
-        if (operacionClass == null) {
-            operacionClass = OperacionImpl.class$("com.cydenex.div.components.SIEIdealCRM.Operacion");
-        }
-        return operacionClass;
+        return Operacion.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -413,14 +403,6 @@ public class OperacionImpl
             schemaFragment = SchemaDeserializer.deserialize("");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class class$(String class$) {
-        try {
-            return Class.forName(class$);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller

@@ -68,8 +68,6 @@ public class CambioImpl implements com.cydenex.div.components.SIEIdealOrdPag.Cam
         }
         return new REDocumentDeclaration(schemaFragment);
     }
-    static Class jaxbVersionClass;
-    static Class cambioClass;
 
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
@@ -223,20 +221,9 @@ public class CambioImpl implements com.cydenex.div.components.SIEIdealOrdPag.Cam
 
     }
 
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        if (cambioClass == null) {
-            cambioClass = CambioImpl.loadClass("com.cydenex.div.components.SIEIdealOrdPag.Cambio");
-        }
-        return cambioClass;
+        return com.cydenex.div.components.SIEIdealOrdPag.Cambio.class;
     }
-    public static final Class version = (jaxbVersionClass == null ? (jaxbVersionClass = CambioImpl.loadClass("com.cydenex.div.components.SIEIdealOrdPag.impl.JAXBVersion")):jaxbVersionClass);
+    public static final Class version = JAXBVersion.class;
 
 }

@@ -24,10 +24,7 @@ public class OperacionImpl implements com.cydenex.div.components.SIEIdealOrdPag.
     public final static java.lang.Class version = com.cydenex.div.components.SIEIdealOrdPag.impl.JAXBVersion.class;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        if (operacionClass == null) {
-            operacionClass = (operacionClass = classForName("com.cydenex.div.components.SIEIdealOrdPag.Operacion"));
-        }
-        return operacionClass;
+        return com.cydenex.div.components.SIEIdealOrdPag.Operacion.class;
     }
 
     public String getConexionOpe() {
@@ -503,10 +500,7 @@ public class OperacionImpl implements com.cydenex.div.components.SIEIdealOrdPag.
     }
 
     public Class getPrimaryInterface() {
-        if (operacionClass == null) {
-            operacionClass = (operacionClass = classForName("com.cydenex.div.components.SIEIdealOrdPag.Operacion"));
-        }
-        return operacionClass;
+        return com.cydenex.div.components.SIEIdealOrdPag.Operacion.class;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -514,16 +508,6 @@ public class OperacionImpl implements com.cydenex.div.components.SIEIdealOrdPag.
             schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
-    }
-
-    static java.lang.Class operacionClass;
-
-    static Class classForName(java.lang.String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 

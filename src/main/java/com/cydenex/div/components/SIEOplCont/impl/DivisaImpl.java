@@ -109,16 +109,6 @@ public class DivisaImpl implements com.cydenex.div.components.SIEOplCont.Divisa,
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
-    private static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static private java.lang.Class cambioImplClass;
-
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
     {
@@ -264,7 +254,7 @@ public class DivisaImpl implements com.cydenex.div.components.SIEOplCont.Divisa,
                         continue ;
                     case  4 :
                         if (("fecha" == ___local)&&("" == ___uri)) {
-                            _Cambio = ((CambioImpl) spawnChildFromEnterAttribute((((cambioImplClass == null)?(cambioImplClass = loadClass("com.cydenex.div.components.SIEOplCont.impl.CambioImpl")): cambioImplClass)), 5, ___uri, ___local, ___qname));
+                            _Cambio = ((CambioImpl) spawnChildFromEnterAttribute(CambioImpl.class, 5, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;

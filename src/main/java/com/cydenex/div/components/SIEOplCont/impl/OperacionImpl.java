@@ -373,7 +373,7 @@ public class OperacionImpl implements Operacion, JAXBObject, UnmarshallableObjec
 
     public Class getPrimaryInterface()
     {
-        return (OperacionImpl.operacionClass == null?(OperacionImpl.operacionClass = classForName("com.cydenex.div.components.SIEOplCont.Operacion")):OperacionImpl.operacionClass);
+        return Operacion.class;
     }
 
     public DocumentDeclaration createRawValidator()
@@ -385,20 +385,10 @@ public class OperacionImpl implements Operacion, JAXBObject, UnmarshallableObjec
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class operacionClass;
     private static Grammar schemaFragment;
 
-    static Class classForName(String clazz)
-    {
-        try {
-            return Class.forName(clazz);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (operacionClass == null?(operacionClass = classForName("com.cydenex.div.components.SIEOplCont.Operacion")):operacionClass);
+        return Operacion.class;
     }
 
     public class Unmarshaller

@@ -26,14 +26,9 @@ public class UsuarioBBDDImpl
     protected String _Login;
     public final static Class version;
     private static Grammar schemaFragment;
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class usuarioBBDDClass;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        if (usuarioBBDDClass == null) {
-            usuarioBBDDClass = classForName("com.cydenex.div.components.SIEOplCont.UsuarioBBDD");
-        }
-        return usuarioBBDDClass;
+        return UsuarioBBDD.class;
     }
 
     public String getPasswd() {
@@ -96,16 +91,8 @@ public class UsuarioBBDDImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     static {
-        version = (jaxbVersionClass == null?(jaxbVersionClass = classForName("com.cydenex.div.components.SIEOplCont.impl.JAXBVersion")):jaxbVersionClass);
+        version = JAXBVersion.class;
     }
 
     public class Unmarshaller

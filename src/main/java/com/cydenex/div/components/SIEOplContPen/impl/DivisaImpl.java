@@ -28,15 +28,9 @@ public class DivisaImpl
     protected java.lang.String _Moneda;
     public static final Class version;
     private static Grammar schemaFragment;
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class divisaClass;
-    static java.lang.Class cambioImplClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        if (divisaClass == null) {
-            divisaClass = loadClass("com.cydenex.div.components.SIEOplContPen.Divisa");
-        }
-        return divisaClass;
+        return Divisa.class;
     }
 
     public String getImpTotalDiv() {
@@ -109,10 +103,7 @@ public class DivisaImpl
 
     @Override
     public Class getPrimaryInterface() {
-        if (divisaClass == null) {
-            divisaClass = loadClass("com.cydenex.div.components.SIEOplContPen.Divisa");
-        }
-        return divisaClass;
+        return Divisa.class;
     }
 
     @Override
@@ -123,16 +114,8 @@ public class DivisaImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class loadClass(String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     static {
-        version = ((jaxbVersionClass == null) ? (jaxbVersionClass = loadClass("com.cydenex.div.components.SIEOplContPen.impl.JAXBVersion")) : jaxbVersionClass);
+        version = JAXBVersion.class;
     }
 
     public class Unmarshaller
@@ -269,7 +252,7 @@ public class DivisaImpl
                 switch (state) {
                     case  4 :
                         if (("fecha" == localName)&&("" == uri)) {
-                            _Cambio = ((CambioImpl) spawnChildFromEnterAttribute(((cambioImplClass == null)?(cambioImplClass = loadClass("com.cydenex.div.components.SIEOplContPen.impl.CambioImpl")):cambioImplClass), 5, uri, localName, qname));
+                            _Cambio = ((CambioImpl) spawnChildFromEnterAttribute(CambioImpl.class, 5, uri, localName, qname));
                             return;
                         }
                         break;

@@ -21,13 +21,11 @@ public class UsuarioBBDDImpl implements com.cydenex.div.components.SIEOplContPen
 
     protected String _Passwd;
     protected String _Login;
-    public static final Class version = ((com.cydenex.div.components.SIEOplContPen.impl.UsuarioBBDDImpl.jaxbVersionClass == null)?(com.cydenex.div.components.SIEOplContPen.impl.UsuarioBBDDImpl.jaxbVersionClass = com.cydenex.div.components.SIEOplContPen.impl.UsuarioBBDDImpl.classForName("com.cydenex.div.components.SIEOplContPen.impl.JAXBVersion")):com.cydenex.div.components.SIEOplContPen.impl.UsuarioBBDDImpl.jaxbVersionClass);
+    public static final Class version = JAXBVersion.class;
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class primaryInterfaceClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return ((com.cydenex.div.components.SIEOplContPen.impl.UsuarioBBDDImpl.primaryInterfaceClass == null)?(com.cydenex.div.components.SIEOplContPen.impl.UsuarioBBDDImpl.primaryInterfaceClass = classForName("com.cydenex.div.components.SIEOplContPen.UsuarioBBDD")):com.cydenex.div.components.SIEOplContPen.impl.UsuarioBBDDImpl.primaryInterfaceClass);
+        return com.cydenex.div.components.SIEOplContPen.UsuarioBBDD.class;
     }
 
     public String getPasswd() {
@@ -80,7 +78,7 @@ public class UsuarioBBDDImpl implements com.cydenex.div.components.SIEOplContPen
     }
 
     public Class getPrimaryInterface() {
-        return ((com.cydenex.div.components.SIEOplContPen.impl.UsuarioBBDDImpl.primaryInterfaceClass == null)?(com.cydenex.div.components.SIEOplContPen.impl.UsuarioBBDDImpl.primaryInterfaceClass = classForName("com.cydenex.div.components.SIEOplContPen.UsuarioBBDD")):com.cydenex.div.components.SIEOplContPen.impl.UsuarioBBDDImpl.primaryInterfaceClass);
+        return com.cydenex.div.components.SIEOplContPen.UsuarioBBDD.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -88,14 +86,6 @@ public class UsuarioBBDDImpl implements com.cydenex.div.components.SIEOplContPen
             schemaFragment = SchemaDeserializer.deserialize("");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     // State machine: 0 -> login attribute (1,2) -> 3 -> passwd attribute (4,5) -> 6 done

@@ -33,13 +33,9 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
     protected String _Opcion;
     public final static Class version = com.cydenex.div.components.SIEOplRet.impl.JAXBVersion.class;
     private static Grammar schemaFragment;
-    static java.lang.Class componenteDIVClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if (componenteDIVClass == null) {
-            componenteDIVClass = classForName("com.cydenex.div.components.SIEOplRet.ComponenteDIV");
-        }
-        return componenteDIVClass;
+        return ComponenteDIV.class;
     }
 
     public String getUsuario() {
@@ -200,10 +196,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
     }
 
     public java.lang.Class getPrimaryInterface() {
-        if (componenteDIVClass == null) {
-            componenteDIVClass = classForName("com.cydenex.div.components.SIEOplRet.ComponenteDIV");
-        }
-        return componenteDIVClass;
+        return ComponenteDIV.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -211,14 +204,6 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
             schemaFragment = SchemaDeserializer.deserialize("");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static java.lang.Class classForName(String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     // State machine that reads the "tipo" attribute followed by the child elements in schema order

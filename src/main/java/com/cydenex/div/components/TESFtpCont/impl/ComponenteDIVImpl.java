@@ -33,12 +33,11 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
     public final static Class version;
 
     static {
-        // Resolves the JAXB version marker class of this generated package
-        version = ComponenteDIVImpl.jaxbVersionClass == null?(ComponenteDIVImpl.jaxbVersionClass = loadClass("com.cydenex.div.components.TESFtpCont.impl.JAXBVersion")):ComponenteDIVImpl.jaxbVersionClass;
+        version = JAXBVersion.class;
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return componenteDIVClass == null?(componenteDIVClass = loadClass("com.cydenex.div.components.TESFtpCont.ComponenteDIV")):componenteDIVClass;
+        return ComponenteDIV.class;
     }
 
     protected ListImpl _getLinea() {
@@ -179,7 +178,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
     }
 
     public Class getPrimaryInterface() {
-        return componenteDIVClass == null?(componenteDIVClass = loadClass("com.cydenex.div.components.TESFtpCont.ComponenteDIV")):componenteDIVClass;
+        return ComponenteDIV.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -189,18 +188,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class componenteDIVClass;
-    static Class lineaImplClass;
 
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
@@ -249,7 +237,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                         break;
                     case  7:
                         if (("empresa" == ___local)&&("http://cydenex.com/div" == ___uri)) {
-                            _getLinea().add(((LineaImpl) spawnChildFromEnterElement((lineaImplClass == null?(lineaImplClass = loadClass("com.cydenex.div.components.TESFtpCont.impl.LineaImpl")):lineaImplClass), 8, ___uri, ___local, ___qname, __atts)));
+                            _getLinea().add(((LineaImpl) spawnChildFromEnterElement(LineaImpl.class, 8, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
                         break;
