@@ -94,9 +94,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.DESFtpCont.
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        ListImpl ll;
         int idx;
-        ll = ((ListImpl)_Linea);
         idx = 0;
         int len = ((_Linea == null)? 0 :_Linea.size());
         int idx_2 = 0;
@@ -104,7 +102,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.DESFtpCont.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Sistema), "Sistema");
+            context.text(_Sistema, "Sistema");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -112,12 +110,12 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.DESFtpCont.
         while (idx_2 != len) {
             context.startElement("http://cydenex.com/div", "linea");
             int idx_5 = idx;
-            context.childAsURIs(((JAXBObject) ll.get(idx_5++)), "Linea");
+            context.childAsURIs(((JAXBObject) _Linea.get(idx_5++)), "Linea");
             context.endNamespaceDecls();
             int idx_6 = idx;
-            context.childAsAttributes(((JAXBObject) ll.get(idx_6++)), "Linea");
+            context.childAsAttributes(((JAXBObject) _Linea.get(idx_6++)), "Linea");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) ll.get(idx++)), "Linea");
+            context.childAsBody(((JAXBObject) _Linea.get(idx++)), "Linea");
             context.endElement();
             idx_2 += 1;
         }
@@ -125,7 +123,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.DESFtpCont.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _ImpTotalCont), "ImpTotalCont");
+            context.text(_ImpTotalCont, "ImpTotalCont");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -134,7 +132,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.DESFtpCont.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _UnidadDiv), "UnidadDiv");
+            context.text(_UnidadDiv, "UnidadDiv");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -143,7 +141,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.DESFtpCont.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DescHecho), "DescHecho");
+            context.text(_DescHecho, "DescHecho");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -157,7 +155,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.DESFtpCont.
         int idx_0 = 0;
         context.startAttribute("", "tipo");
         try {
-            context.text(((String) _Tipo), "Tipo");
+            context.text(_Tipo, "Tipo");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

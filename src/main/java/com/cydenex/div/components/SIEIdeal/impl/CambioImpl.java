@@ -118,7 +118,7 @@ public class CambioImpl implements com.cydenex.div.components.SIEIdeal.Cambio, J
             throws SAXException
         {
             try {
-                CambioImpl.this._Tipo = ((java.lang.String) value);
+                CambioImpl.this._Tipo = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

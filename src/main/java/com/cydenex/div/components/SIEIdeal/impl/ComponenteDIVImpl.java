@@ -121,7 +121,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Opcion), "Opcion");
+                context.text(_Opcion, "Opcion");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -131,7 +131,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Sistema), "Sistema");
+            context.text(_Sistema, "Sistema");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -140,7 +140,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Usuario), "Usuario");
+            context.text(_Usuario, "Usuario");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -149,7 +149,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Empresa), "Empresa");
+            context.text(_Empresa, "Empresa");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -158,7 +158,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _UniOpe), "");
+            context.text(_UniOpe, "");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -167,7 +167,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _UuppOrigen), "UuppOrigen");
+            context.text(_UuppOrigen, "UuppOrigen");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -177,7 +177,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _CodLoteFichero), "CodLoteFichero");
+                context.text(_CodLoteFichero, "CodLoteFichero");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -197,7 +197,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
     {
         context.startAttribute("", "tipo");
         try {
-            context.text(((String) _Tipo), "Tipo");
+            context.text(_Tipo, "Tipo");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -336,7 +336,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _Tipo = ((String) value);
+                _Tipo = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -593,7 +593,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _UuppOrigen = ((String) value);
+                _UuppOrigen = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -603,7 +603,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _Opcion = ((String) value);
+                _Opcion = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -613,7 +613,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _Usuario = ((String) value);
+                _Usuario = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -623,7 +623,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _UniOpe = ((String) value);
+                _UniOpe = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -633,7 +633,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _Empresa = ((String) value);
+                _Empresa = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -643,7 +643,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _Sistema = ((String) value);
+                _Sistema = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -653,7 +653,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
             throws SAXException
         {
             try {
-                _CodLoteFichero = ((String) value);
+                _CodLoteFichero = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -127,7 +127,7 @@ public class CambioImpl
             throws SAXException
         {
             try {
-                CambioImpl.this._Tipo = ((java.lang.String) value);
+                CambioImpl.this._Tipo = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

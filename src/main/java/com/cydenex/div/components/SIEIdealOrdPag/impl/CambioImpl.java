@@ -44,7 +44,7 @@ public class CambioImpl implements com.cydenex.div.components.SIEIdealOrdPag.Cam
     {
         context.startAttribute("", "tipo");
         try {
-            context.text(((String) _Tipo), "Tipo");
+            context.text(_Tipo, "Tipo");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -112,7 +112,7 @@ public class CambioImpl implements com.cydenex.div.components.SIEIdealOrdPag.Cam
 
         private void eatText1(String value) throws SAXException {
             try {
-                _Tipo = ((String) value);
+                _Tipo = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -1690,7 +1690,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._Codigo = ((String) $value$);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._Codigo = $value$;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2730,7 +2730,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._DescHecho = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._DescHecho = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2740,7 +2740,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._BancoSsp = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._BancoSsp = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2750,7 +2750,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpObsPago = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpObsPago = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2760,7 +2760,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._TipoOper = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._TipoOper = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2780,7 +2780,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._CodPedido = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._CodPedido = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2790,7 +2790,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._Nif = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._Nif = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2800,7 +2800,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._Editada = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._Editada = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2820,7 +2820,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._ImpIvaCont = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._ImpIvaCont = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2830,7 +2830,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpSwitchTercSie = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpSwitchTercSie = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2840,7 +2840,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._ProcesoEc = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._ProcesoEc = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2850,7 +2850,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpSbctaSie = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpSbctaSie = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2860,7 +2860,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._FecCont = ((Date) Date.valueOf((WhiteSpaceProcessor.collapse(value))));
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._FecCont = Date.valueOf((WhiteSpaceProcessor.collapse(value)));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2870,7 +2870,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._ClaseDer = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._ClaseDer = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2880,7 +2880,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._ImpRetCont = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._ImpRetCont = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2890,7 +2890,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpCodEstadistico = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpCodEstadistico = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2900,7 +2900,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._Autorizador = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._Autorizador = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2910,7 +2910,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._ImpTotalCont = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._ImpTotalCont = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2920,7 +2920,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpDocTerc = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpDocTerc = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2930,7 +2930,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._MedioCobro = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._MedioCobro = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2940,7 +2940,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._ImpRetDiv = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._ImpRetDiv = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2950,7 +2950,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpNof = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpNof = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2960,7 +2960,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._ModInfor = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._ModInfor = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2970,7 +2970,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpConcepPago = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpConcepPago = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2990,7 +2990,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._Estado = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._Estado = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -3000,7 +3000,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpObsTransf = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpObsTransf = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -3010,7 +3010,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpNomBenef = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpNomBenef = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -3020,7 +3020,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._Subnif = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._Subnif = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -3030,7 +3030,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._FecAut = ((Date) Date.valueOf((WhiteSpaceProcessor.collapse(value))));
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._FecAut = Date.valueOf((WhiteSpaceProcessor.collapse(value)));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -3040,7 +3040,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpNumTran = ((BigDecimal) DatatypeConverter.parseDecimal((WhiteSpaceProcessor.collapse(value))));
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpNumTran = DatatypeConverter.parseDecimal((WhiteSpaceProcessor.collapse(value)));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -3050,7 +3050,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._MedioPago = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._MedioPago = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -3060,7 +3060,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._UnidadDiv = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._UnidadDiv = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -3070,7 +3070,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._CptoUsu = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._CptoUsu = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -3080,7 +3080,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._ConexionHec = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._ConexionHec = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -3090,7 +3090,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._FecConv = ((Date) Date.valueOf((WhiteSpaceProcessor.collapse(value))));
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._FecConv = Date.valueOf((WhiteSpaceProcessor.collapse(value)));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -3100,7 +3100,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._ImpIvaDiv = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._ImpIvaDiv = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -3110,7 +3110,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpGastos = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpGastos = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -3120,7 +3120,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpCifBenef = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._WpCifBenef = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -3130,7 +3130,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._Cti = ((String) value);
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._Cti = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -3140,7 +3140,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._FecVenc = ((Date) Date.valueOf((WhiteSpaceProcessor.collapse(value))));
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._FecVenc = Date.valueOf((WhiteSpaceProcessor.collapse(value)));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -3160,7 +3160,7 @@ public class DocumentoSoporteImpl
             throws SAXException
         {
             try {
-                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._FecValor = ((Date) Date.valueOf((WhiteSpaceProcessor.collapse(value))));
+                com.cydenex.div.components.SIEIdealOrdPag.impl.DocumentoSoporteImpl.this._FecValor = Date.valueOf((WhiteSpaceProcessor.collapse(value)));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

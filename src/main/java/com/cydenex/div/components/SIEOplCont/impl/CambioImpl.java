@@ -58,14 +58,14 @@ public class CambioImpl implements com.cydenex.div.components.SIEOplCont.Cambio,
     {
         context.startAttribute("", "fecha");
         try {
-            context.text(((String) _Fecha.toString()), "Fecha");
+            context.text(_Fecha.toString(), "Fecha");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "tipo");
         try {
-            context.text(((String) _Tipo), "Tipo");
+            context.text(_Tipo, "Tipo");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -144,7 +144,7 @@ public class CambioImpl implements com.cydenex.div.components.SIEOplCont.Cambio,
             throws SAXException
         {
             try {
-                CambioImpl.this._Fecha = ((java.sql.Date) java.sql.Date.valueOf(WhiteSpaceProcessor.collapse(((String) value))) );
+                CambioImpl.this._Fecha = java.sql.Date.valueOf(WhiteSpaceProcessor.collapse(value));
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -154,7 +154,7 @@ public class CambioImpl implements com.cydenex.div.components.SIEOplCont.Cambio,
             throws SAXException
         {
             try {
-                CambioImpl.this._Tipo = ((String) value);
+                CambioImpl.this._Tipo = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

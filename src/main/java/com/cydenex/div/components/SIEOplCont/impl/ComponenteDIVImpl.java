@@ -122,7 +122,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.SIEOplCont.
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Opcion), "Opcion");
+                context.text(_Opcion, "Opcion");
             } catch (java.lang.Exception e) {
                 com.cydenex.div.components.SIEOplCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -132,7 +132,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.SIEOplCont.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Sistema), "Sistema");
+            context.text(_Sistema, "Sistema");
         } catch (java.lang.Exception e) {
             com.cydenex.div.components.SIEOplCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -141,7 +141,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.SIEOplCont.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Usuario), "Usuario");
+            context.text(_Usuario, "Usuario");
         } catch (java.lang.Exception e) {
             com.cydenex.div.components.SIEOplCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -150,7 +150,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.SIEOplCont.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Empresa), "Empresa");
+            context.text(_Empresa, "Empresa");
         } catch (java.lang.Exception e) {
             com.cydenex.div.components.SIEOplCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -159,7 +159,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.SIEOplCont.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _UniOperativ), "UniOperativ");
+            context.text(_UniOperativ, "UniOperativ");
         } catch (java.lang.Exception e) {
             com.cydenex.div.components.SIEOplCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -168,7 +168,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.SIEOplCont.
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _CentroOrigen), "CentroOrigen");
+            context.text(_CentroOrigen, "CentroOrigen");
         } catch (java.lang.Exception e) {
             com.cydenex.div.components.SIEOplCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -178,7 +178,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.SIEOplCont.
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _CodLote), "");
+                context.text(_CodLote, "");
             } catch (java.lang.Exception e) {
                 com.cydenex.div.components.SIEOplCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -204,7 +204,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.SIEOplCont.
         int i_ = 0;
         context.startAttribute("", "tipo");
         try {
-            context.text(((String) _Tipo), "Tipo");
+            context.text(_Tipo, "Tipo");
         } catch (java.lang.Exception e) {
             com.cydenex.div.components.SIEOplCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -407,7 +407,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.SIEOplCont.
             throws org.xml.sax.SAXException
         {
             try {
-                ComponenteDIVImpl.this._Tipo = ((String) value);
+                ComponenteDIVImpl.this._Tipo = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -883,7 +883,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.SIEOplCont.
             throws org.xml.sax.SAXException
         {
             try {
-                ComponenteDIVImpl.this._Usuario = ((String) value);
+                ComponenteDIVImpl.this._Usuario = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -893,7 +893,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.SIEOplCont.
             throws org.xml.sax.SAXException
         {
             try {
-                ComponenteDIVImpl.this._Empresa = ((String) value);
+                ComponenteDIVImpl.this._Empresa = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -903,7 +903,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.SIEOplCont.
             throws org.xml.sax.SAXException
         {
             try {
-                ComponenteDIVImpl.this._UniOperativ = ((String) value);
+                ComponenteDIVImpl.this._UniOperativ = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -913,7 +913,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.SIEOplCont.
             throws org.xml.sax.SAXException
         {
             try {
-                ComponenteDIVImpl.this._CodLote = ((String) value);
+                ComponenteDIVImpl.this._CodLote = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -923,7 +923,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.SIEOplCont.
             throws org.xml.sax.SAXException
         {
             try {
-                ComponenteDIVImpl.this._CentroOrigen = ((String) value);
+                ComponenteDIVImpl.this._CentroOrigen = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -933,7 +933,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.SIEOplCont.
             throws org.xml.sax.SAXException
         {
             try {
-                ComponenteDIVImpl.this._Sistema = ((String) value);
+                ComponenteDIVImpl.this._Sistema = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -943,7 +943,7 @@ public class ComponenteDIVImpl implements com.cydenex.div.components.SIEOplCont.
             throws org.xml.sax.SAXException
         {
             try {
-                ComponenteDIVImpl.this._Opcion = ((String) value);
+                ComponenteDIVImpl.this._Opcion = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

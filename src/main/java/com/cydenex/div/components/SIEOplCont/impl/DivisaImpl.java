@@ -70,7 +70,7 @@ public class DivisaImpl implements com.cydenex.div.components.SIEOplCont.Divisa,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _ImpTotalDiv), "ImpTotalDiv");
+            context.text(_ImpTotalDiv, "ImpTotalDiv");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -82,7 +82,7 @@ public class DivisaImpl implements com.cydenex.div.components.SIEOplCont.Divisa,
     {
         context.startAttribute("", "moneda");
         try {
-            context.text(((String) _Moneda), "Moneda");
+            context.text(_Moneda, "Moneda");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -180,7 +180,7 @@ public class DivisaImpl implements com.cydenex.div.components.SIEOplCont.Divisa,
             throws SAXException
         {
             try {
-                _Moneda = ((String)(value));
+                _Moneda = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -363,7 +363,7 @@ public class DivisaImpl implements com.cydenex.div.components.SIEOplCont.Divisa,
             throws SAXException
         {
             try {
-                _ImpTotalDiv = ((String)(value));
+                _ImpTotalDiv = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

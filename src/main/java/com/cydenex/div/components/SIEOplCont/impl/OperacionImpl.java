@@ -734,7 +734,7 @@ stateLoop:
             throws SAXException
         {
             try {
-                _Proyecto = ((String) value);
+                _Proyecto = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -744,7 +744,7 @@ stateLoop:
             throws SAXException
         {
             try {
-                _ImpDiv = ((String) value);
+                _ImpDiv = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -754,7 +754,7 @@ stateLoop:
             throws SAXException
         {
             try {
-                _getRefInt().add(((String) value));
+                _getRefInt().add(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -764,7 +764,7 @@ stateLoop:
             throws SAXException
         {
             try {
-                _getDato().add(((String) value));
+                _getDato().add(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -774,7 +774,7 @@ stateLoop:
             throws SAXException
         {
             try {
-                _DescOper = ((String) value);
+                _DescOper = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -784,7 +784,7 @@ stateLoop:
             throws SAXException
         {
             try {
-                _getEntidad().add(((String) value));
+                _getEntidad().add(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -794,7 +794,7 @@ stateLoop:
             throws SAXException
         {
             try {
-                _CentroDestino = ((String) value);
+                _CentroDestino = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -804,7 +804,7 @@ stateLoop:
             throws SAXException
         {
             try {
-                _ExpNecesidad = ((String) value);
+                _ExpNecesidad = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -814,7 +814,7 @@ stateLoop:
             throws SAXException
         {
             try {
-                _ImpCont = ((String) value);
+                _ImpCont = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -824,7 +824,7 @@ stateLoop:
             throws SAXException
         {
             try {
-                _RefSistOrigOpe = ((String) value);
+                _RefSistOrigOpe = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -61,14 +61,14 @@ public class UsuarioBBDDImpl
     {
         context.startAttribute("", "login");
         try {
-            context.text(((String) _Login), "Login");
+            context.text(_Login, "Login");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("", "passwd");
         try {
-            context.text(((String) _Passwd), "Passwd");
+            context.text(_Passwd, "Passwd");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -154,7 +154,7 @@ public class UsuarioBBDDImpl
             throws SAXException
         {
             try {
-                _Passwd = ((String) value);
+                _Passwd = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -164,7 +164,7 @@ public class UsuarioBBDDImpl
             throws SAXException
         {
             try {
-                _Login = ((String) value);
+                _Login = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

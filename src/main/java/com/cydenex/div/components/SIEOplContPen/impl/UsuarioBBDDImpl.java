@@ -148,7 +148,7 @@ public class UsuarioBBDDImpl implements com.cydenex.div.components.SIEOplContPen
             throws SAXException
         {
             try {
-                _Login = ((String) value);
+                _Login = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -158,7 +158,7 @@ public class UsuarioBBDDImpl implements com.cydenex.div.components.SIEOplContPen
             throws SAXException
         {
             try {
-                _Passwd = ((String) value);
+                _Passwd = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

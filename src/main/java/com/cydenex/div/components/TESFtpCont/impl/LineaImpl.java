@@ -158,7 +158,7 @@ public class LineaImpl implements
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Empresa), "Empresa");
+            context.text(_Empresa, "Empresa");
         } catch (java.lang.Exception e) {
             com.cydenex.div.components.TESFtpCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -190,7 +190,7 @@ public class LineaImpl implements
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _FechaValor.toString()), "FechaValor");
+            context.text(_FechaValor.toString(), "FechaValor");
         } catch (java.lang.Exception e) {
             com.cydenex.div.components.TESFtpCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -199,7 +199,7 @@ public class LineaImpl implements
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _FechaOperacion.toString()), "FechaOperacion");
+            context.text(_FechaOperacion.toString(), "FechaOperacion");
         } catch (java.lang.Exception e) {
             com.cydenex.div.components.TESFtpCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -208,7 +208,7 @@ public class LineaImpl implements
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Importe), "Importe");
+            context.text(_Importe, "Importe");
         } catch (java.lang.Exception e) {
             com.cydenex.div.components.TESFtpCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -217,7 +217,7 @@ public class LineaImpl implements
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Naturaleza), "Naturaleza");
+            context.text(_Naturaleza, "Naturaleza");
         } catch (java.lang.Exception e) {
             com.cydenex.div.components.TESFtpCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -227,7 +227,7 @@ public class LineaImpl implements
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _Divisa), "Divisa");
+                context.text(_Divisa, "Divisa");
             } catch (java.lang.Exception e) {
                 com.cydenex.div.components.TESFtpCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -238,7 +238,7 @@ public class LineaImpl implements
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _Estado), "Estado");
+                context.text(_Estado, "Estado");
             } catch (java.lang.Exception e) {
                 com.cydenex.div.components.TESFtpCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -249,7 +249,7 @@ public class LineaImpl implements
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _Nif), "");
+                context.text(_Nif, "");
             } catch (java.lang.Exception e) {
                 com.cydenex.div.components.TESFtpCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -259,7 +259,7 @@ public class LineaImpl implements
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Ref), "Ref");
+            context.text(_Ref, "Ref");
         } catch (java.lang.Exception e) {
             com.cydenex.div.components.TESFtpCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -268,7 +268,7 @@ public class LineaImpl implements
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Descripcion), "Descripcion");
+            context.text(_Descripcion, "Descripcion");
         } catch (java.lang.Exception e) {
             com.cydenex.div.components.TESFtpCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -277,7 +277,7 @@ public class LineaImpl implements
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _CtaBancaria), "CtaBancaria");
+            context.text(_CtaBancaria, "CtaBancaria");
         } catch (java.lang.Exception e) {
             com.cydenex.div.components.TESFtpCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -286,7 +286,7 @@ public class LineaImpl implements
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _SubcuentaSIE), "SubcuentaSIE");
+            context.text(_SubcuentaSIE, "SubcuentaSIE");
         } catch (java.lang.Exception e) {
             com.cydenex.div.components.TESFtpCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -295,7 +295,7 @@ public class LineaImpl implements
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Transaccion), "Transaccion");
+            context.text(_Transaccion, "Transaccion");
         } catch (java.lang.Exception e) {
             com.cydenex.div.components.TESFtpCont.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -723,7 +723,7 @@ public class LineaImpl implements
         private void eatText1(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                _Ref = ((java.lang.String) value);
+                _Ref = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -732,7 +732,7 @@ public class LineaImpl implements
         private void eatText2(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                _Divisa = ((java.lang.String) value);
+                _Divisa = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -741,7 +741,7 @@ public class LineaImpl implements
         private void eatText3(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                _Importe = ((java.lang.String) value);
+                _Importe = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -750,7 +750,7 @@ public class LineaImpl implements
         private void eatText4(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                _Transaccion = ((java.lang.String) value);
+                _Transaccion = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -759,7 +759,7 @@ public class LineaImpl implements
         private void eatText5(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                _Nif = ((java.lang.String) value);
+                _Nif = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -768,7 +768,7 @@ public class LineaImpl implements
         private void eatText6(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                _getEntidad().add(((java.lang.String) value));
+                _getEntidad().add(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -777,7 +777,7 @@ public class LineaImpl implements
         private void eatText7(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                _SubcuentaSIE = ((java.lang.String) value);
+                _SubcuentaSIE = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -786,7 +786,7 @@ public class LineaImpl implements
         private void eatText8(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                _Estado = ((java.lang.String) value);
+                _Estado = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -795,7 +795,7 @@ public class LineaImpl implements
         private void eatText9(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                _CtaBancaria = ((java.lang.String) value);
+                _CtaBancaria = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -804,7 +804,7 @@ public class LineaImpl implements
         private void eatText10(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                _Naturaleza = ((java.lang.String) value);
+                _Naturaleza = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -813,7 +813,7 @@ public class LineaImpl implements
         private void eatText11(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                _Empresa = ((java.lang.String) value);
+                _Empresa = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -831,7 +831,7 @@ public class LineaImpl implements
         private void eatText13(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                _Descripcion = ((java.lang.String) value);
+                _Descripcion = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
