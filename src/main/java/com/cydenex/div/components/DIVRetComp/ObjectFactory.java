@@ -28,16 +28,16 @@ public class ObjectFactory extends com.cydenex.div.components.DIVRetComp.impl.ru
         rootTagMap.put(new javax.xml.namespace.QName("http://cydenex.com/div","componente-contable"),ComponenteContable.class);
     }
 
-    public java.lang.Object newInstance(java.lang.Class arg0) throws javax.xml.bind.JAXBException {
-        return super.newInstance(arg0);
+    public java.lang.Object newInstance(java.lang.Class javaContentInterface) throws javax.xml.bind.JAXBException {
+        return super.newInstance(javaContentInterface);
     }
 
-    public java.lang.Object getProperty(java.lang.String arg0) throws javax.xml.bind.PropertyException {
-        return super.getProperty(arg0);
+    public java.lang.Object getProperty(java.lang.String name) throws javax.xml.bind.PropertyException {
+        return super.getProperty(name);
     }
 
-    public void setProperty(java.lang.String arg0, java.lang.Object arg1) throws javax.xml.bind.PropertyException {
-        super.setProperty(arg0, arg1);
+    public void setProperty(java.lang.String name, java.lang.Object value) throws javax.xml.bind.PropertyException {
+        super.setProperty(name, value);
     }
 
     public com.cydenex.div.components.DIVRetComp.ComponenteContable createComponenteContable()

@@ -243,7 +243,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
             throws SAXException
         {
             int attIdx;
-            label:
+            outer:
             while (true) {
                 switch (state) {
                     case  6 :
@@ -252,28 +252,28 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                             state = 7;
                             return;
                         }
-                        break label;
+                        break outer;
                     case  9 :
                         if (("usuario" == ___local)&&("http://cydenex.com/div" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return;
                         }
-                        break label;
+                        break outer;
                     case  15 :
                         if (("" == ___local)&&("http://cydenex.com/div" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 16;
                             return;
                         }
-                        break label;
+                        break outer;
                     case  12 :
                         if (("empresa" == ___local)&&("http://cydenex.com/div" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return;
                         }
-                        break label;
+                        break outer;
                     case  3 :
                         if (("opcion" == ___local)&&("http://cydenex.com/div" == ___uri)) {
                             context.pushAttributes(__atts, true);
@@ -289,7 +289,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                             state = 19;
                             return;
                         }
-                        break label;
+                        break outer;
                     case  21 :
                         if (("cod-lote-fichero" == ___local)&&("http://cydenex.com/div" == ___uri)) {
                             context.pushAttributes(__atts, true);
@@ -305,7 +305,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                             state = 25;
                             return;
                         }
-                        break label;
+                        break outer;
                     case  27 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
@@ -317,7 +317,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                             eatText1(v);
                             continue;
                         }
-                        break label;
+                        break outer;
                     case  25 :
                         attIdx = context.getAttribute("", "codigo");
                         if (attIdx >= 0) {
@@ -325,7 +325,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        break label;
+                        break outer;
                 }
                 break;
             }
@@ -346,7 +346,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
             throws SAXException
         {
             int attIdx;
-            label:
+            outer:
             while (true) {
                 switch (state) {
                     case  17 :
@@ -355,14 +355,14 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                             state = 18;
                             return;
                         }
-                        break label;
+                        break outer;
                     case  20 :
                         if (("uupp-origen" == ___local)&&("http://cydenex.com/div" == ___uri)) {
                             context.popAttributes();
                             state = 21;
                             return;
                         }
-                        break label;
+                        break outer;
                     case  3 :
                         state = 6;
                         continue;
@@ -372,35 +372,35 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                             state = 6;
                             return;
                         }
-                        break label;
+                        break outer;
                     case  8 :
                         if (("sistema" == ___local)&&("http://cydenex.com/div" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return;
                         }
-                        break label;
+                        break outer;
                     case  11 :
                         if (("usuario" == ___local)&&("http://cydenex.com/div" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return;
                         }
-                        break label;
+                        break outer;
                     case  26 :
                         if (("doc-soporte" == ___local)&&("http://cydenex.com/div" == ___uri)) {
                             context.popAttributes();
                             state = 27;
                             return;
                         }
-                        break label;
+                        break outer;
                     case  23 :
                         if (("cod-lote-fichero" == ___local)&&("http://cydenex.com/div" == ___uri)) {
                             context.popAttributes();
                             state = 24;
                             return;
                         }
-                        break label;
+                        break outer;
                     case  27 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
@@ -410,7 +410,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                             state = 15;
                             return;
                         }
-                        break label;
+                        break outer;
                     case  0 :
                         attIdx = context.getAttribute("", "tipo");
                         if (attIdx >= 0) {
@@ -419,7 +419,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                             eatText1(v);
                             continue;
                         }
-                        break label;
+                        break outer;
                     case  21 :
                         state = 24;
                         continue;
@@ -430,7 +430,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        break label;
+                        break outer;
                 }
                 break;
             }
@@ -440,7 +440,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            label:
+            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -451,7 +451,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                             state = 1;
                             return;
                         }
-                        break label;
+                        break outer;
                     case  21 :
                         state = 24;
                         continue;
@@ -460,7 +460,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                             _DocSoporte = ((DocumentoSoporteImpl) spawnChildFromEnterAttribute(DocumentoSoporteImpl.class, 26, ___uri, ___local, ___qname));
                             return;
                         }
-                        break label;
+                        break outer;
                     case  27 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
@@ -474,7 +474,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
             throws SAXException
         {
             int attIdx;
-            label:
+            outer:
             while (true) {
                 switch (state) {
                     case  3 :
@@ -485,7 +485,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                             state = 3;
                             return;
                         }
-                        break label;
+                        break outer;
                     case  21 :
                         state = 24;
                         continue;
@@ -496,7 +496,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        break label;
+                        break outer;
                     case  27 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
@@ -508,7 +508,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                             eatText1(v);
                             continue;
                         }
-                        break label;
+                        break outer;
                 }
                 break;
             }
@@ -520,7 +520,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
         {
             int attIdx;
             try {
-                label:
+                outer:
                 while (true) {
                     switch (state) {
                         case  7 :
@@ -571,7 +571,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            break label;
+                            break outer;
                         case  0 :
                             attIdx = context.getAttribute("", "tipo");
                             if (attIdx >= 0) {
@@ -580,7 +580,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
                                 eatText1(v);
                                 continue;
                             }
-                            break label;
+                            break outer;
                     }
                     break;
                 }

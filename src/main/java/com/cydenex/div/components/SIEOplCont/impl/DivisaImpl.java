@@ -137,8 +137,7 @@ public class DivisaImpl implements com.cydenex.div.components.SIEOplCont.Divisa,
                     case  0 :
                         attIdx = context.getAttribute("", "moneda");
                         if (attIdx >= 0) {
-                            int __xducer_tmp_3 = attIdx;
-                            String v = context.eatAttribute(__xducer_tmp_3);
+                            String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
                             continue ;
@@ -196,8 +195,7 @@ public class DivisaImpl implements com.cydenex.div.components.SIEOplCont.Divisa,
                     case  0 :
                         attIdx = context.getAttribute("", "moneda");
                         if (attIdx >= 0) {
-                            int __xducer_tmp_4 = attIdx;
-                            String v = context.eatAttribute(__xducer_tmp_4);
+                            String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
                             continue ;
@@ -277,8 +275,7 @@ public class DivisaImpl implements com.cydenex.div.components.SIEOplCont.Divisa,
                     case  0 :
                         attIdx = context.getAttribute("", "moneda");
                         if (attIdx >= 0) {
-                            int __xducer_tmp_5 = attIdx;
-                            String v = context.eatAttribute(__xducer_tmp_5);
+                            String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
                             continue ;
@@ -343,8 +340,7 @@ public class DivisaImpl implements com.cydenex.div.components.SIEOplCont.Divisa,
                         case  0 :
                             attIdx = context.getAttribute("", "moneda");
                             if (attIdx >= 0) {
-                                int __xducer_tmp_6 = attIdx;
-                                String v = context.eatAttribute(__xducer_tmp_6);
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(v);
                                 continue ;

@@ -372,8 +372,8 @@ public class OperacionImpl implements Operacion, com.sun.xml.bind.JAXBObject, co
     {
         int idx2 = 0;
         final int len2 = (this._TipoRetencion == null)?0 :this._TipoRetencion.size();
-        int ptr = 0;
-        int cc = 0;
+        int idx5 = 0;
+        int idx4 = 0;
         int idx = 0;
         int idx3 = 0;
         final int len = (this._Entidad == null)?0 :this._Entidad.size();
@@ -414,24 +414,24 @@ public class OperacionImpl implements Operacion, com.sun.xml.bind.JAXBObject, co
             }
             context.endElement();
         }
-        while (cc!= len4) {
+        while (idx4!= len4) {
             context.startElement("http://cydenex.com/div", "dato");
-            int cc_0 = cc;
+            int idx4_0 = idx4;
             try {
-                cc_0+= 1;
+                idx4_0+= 1;
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endNamespaceDecls();
-            int cc_1 = cc;
+            int idx4_1 = idx4;
             try {
-                cc_1+= 1;
+                idx4_1+= 1;
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _Dato.get(cc++)), "Dato");
+                context.text(((java.lang.String) _Dato.get(idx4++)), "Dato");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -488,24 +488,24 @@ public class OperacionImpl implements Operacion, com.sun.xml.bind.JAXBObject, co
             }
             context.endElement();
         }
-        while (ptr!= len5) {
+        while (idx5!= len5) {
             context.startElement("http://cydenex.com/div", "ref-int");
-            int ptr_0 = ptr;
+            int idx5_0 = idx5;
             try {
-                ptr_0+= 1;
+                idx5_0+= 1;
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endNamespaceDecls();
-            int ptr_1 = ptr;
+            int idx5_1 = idx5;
             try {
-                ptr_1+= 1;
+                idx5_1+= 1;
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _RefInt.get(ptr++)), "RefInt");
+                context.text(((java.lang.String) _RefInt.get(idx5++)), "RefInt");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -628,8 +628,8 @@ public class OperacionImpl implements Operacion, com.sun.xml.bind.JAXBObject, co
     {
         int idx2 = 0;
         final int len2 = (this._TipoRetencion == null)?0 :this._TipoRetencion.size();
-        int ptr = 0;
-        int cc = 0;
+        int idx5 = 0;
+        int idx4 = 0;
         int idx = 0;
         int idx3 = 0;
         final int len = (this._Entidad == null)?0 :this._Entidad.size();
@@ -643,16 +643,16 @@ public class OperacionImpl implements Operacion, com.sun.xml.bind.JAXBObject, co
                 Util.handlePrintConversionException(this, e, context);
             }
         }
-        while (cc!= len4) {
+        while (idx4!= len4) {
             try {
-                cc += 1;
+                idx4 += 1;
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
         }
-        while (ptr!= len5) {
+        while (idx5!= len5) {
             try {
-                ptr += 1;
+                idx5 += 1;
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -678,8 +678,8 @@ public class OperacionImpl implements Operacion, com.sun.xml.bind.JAXBObject, co
     {
         int idx2 = 0;
         final int len2 = (this._TipoRetencion == null)?0:this._TipoRetencion.size();
-        int ptr = 0;
-        int cc = 0;
+        int idx5 = 0;
+        int idx4 = 0;
         int idx = 0;
         int idx3 = 0;
         final int len = (this._Entidad == null)?0:this._Entidad.size();
@@ -693,16 +693,16 @@ public class OperacionImpl implements Operacion, com.sun.xml.bind.JAXBObject, co
                 Util.handlePrintConversionException(this, e, context);
             }
         }
-        while (cc!= len4) {
+        while (idx4!= len4) {
             try {
-                cc += 1;
+                idx4 += 1;
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
         }
-        while (ptr!= len5) {
+        while (idx5!= len5) {
             try {
-                ptr += 1;
+                idx5 += 1;
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

@@ -42,8 +42,7 @@ public class ComponenteDIVImpl implements ComponenteDIV, JAXBObject, Unmarshalla
 
     protected ListImpl _getLinea() {
         if (_Linea == null) {
-            List<LineaImpl> dummyList = new ArrayList<LineaImpl>();
-            _Linea = new ListImpl(dummyList);
+            _Linea = new ListImpl(new ArrayList());
         }
         return _Linea;
     }
